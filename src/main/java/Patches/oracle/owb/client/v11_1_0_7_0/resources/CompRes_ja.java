@@ -1,0 +1,17 @@
+/*
+ * Japanese bundle, which ResourceBundle lookup chooses for ja locales in place of the base CompRes
+ * text for PATCH_DESC_ALL.
+ */
+package Patches.oracle.owb.client.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+
+  static final Object[][] contents = {{"PATCH_DESC_ALL", "Oracle Warehouse Builderパッチ"}};
+
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Korean bundle, which ResourceBundle lookup chooses for ko locales in place of the base CompRes
+ * text for PATCH_DESC_ALL.
+ */
+package Patches.oracle.owb.client.v11_1_0_7_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ko extends ListResourceBundle {
+
+  static final Object[][] contents = {{"PATCH_DESC_ALL", "Oracle Warehouse Builder 패치"}};
+
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}
