@@ -1,0 +1,8 @@
+/* Stand-in for the installer host (stubs/): not the host itself, only what the patch components call. */
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbCancelException extends Exception {
+    public OiifbCancelException(String message) {
+        super(message);
+    }
+}
