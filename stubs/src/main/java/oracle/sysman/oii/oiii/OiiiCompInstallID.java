@@ -8,8 +8,4 @@ public class OiiiCompInstallID {
     public OiiiCompInstallID(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

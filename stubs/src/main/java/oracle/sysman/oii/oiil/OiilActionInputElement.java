@@ -25,14 +25,6 @@ public class OiilActionInputElement {
         this.value = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
     /** The value of the input of that name among the inputs, or null. */
     public static Object find(Vector inputs, String name) {
         for (int i = 0; i < inputs.size(); i++) {
