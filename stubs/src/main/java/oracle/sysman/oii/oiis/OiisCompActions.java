@@ -64,6 +64,7 @@ public class OiisCompActions {
             throw new OiilActionException("InvalidInputException", "copyGroup: no ORACLE_HOME given");
         }
         Path from = m_myCompInstall.getStage().toPath().resolve(group);
+        Path to = Paths.get(home.toString());
         if (!Files.isDirectory(from)) {
             throw new OiilActionException("FileNotFoundException", from + " does not exist");
         }
@@ -71,7 +72,7 @@ public class OiisCompActions {
         try (Stream<Path> files = Files.walk(from)) {
             for (Iterator<Path> it = files.filter(Files::isRegularFile).iterator(); it.hasNext(); copied++) {
                 Path file = it.next();
-                Path target = Paths.get(home.toString()).resolve(from.relativize(file).toString());
+                Path target = to.resolve(from.relativize(file).toString());
                 Files.createDirectories(target.getParent());
                 Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
                 if (permissions != null) {
