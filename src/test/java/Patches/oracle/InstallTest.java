@@ -45,6 +45,15 @@ public class InstallTest {
     }
 
     @Test
+    public void groupFolderReachedThroughALinkIsCopied() throws Exception {
+        File stage = tmp.newFolder();
+        Files.createSymbolicLink(new File(stage, "filegroup1").toPath(), new File(stage(), "filegroup1").toPath());
+        File home = tmp.newFolder();
+        install("sysman.common.core.v10_2_0_4_1", context("sysman.common.core.v10_2_0_4_1", "ORACLE_HOME", home.getPath()), stage);
+        assertEquals("echo run", new String(Files.readAllBytes(new File(home, "bin/run.sh").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void rsfFilesGetMode0755() throws Exception {
         File home = tmp.newFolder();
         install("rsf.v11_1_0_7_0", context("rsf.v11_1_0_7_0", "ORACLE_HOME", home.getPath()), stage());

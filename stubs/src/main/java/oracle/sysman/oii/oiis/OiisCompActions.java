@@ -2,6 +2,7 @@
 package oracle.sysman.oii.oiis;
 
 import java.io.IOException;
+import java.nio.file.FileVisitOption;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -69,7 +70,7 @@ public class OiisCompActions {
             throw new OiilActionException("FileNotFoundException", from + " does not exist");
         }
         int copied = 0;
-        try (Stream<Path> files = Files.walk(from)) {
+        try (Stream<Path> files = Files.walk(from, FileVisitOption.FOLLOW_LINKS)) {
             for (Iterator<Path> it = files.filter(Files::isRegularFile).iterator(); it.hasNext(); copied++) {
                 Path file = it.next();
                 Path target = to.resolve(from.relativize(file).toString());
