@@ -308,8 +308,6 @@ public class CompContext extends OiisPatchContext
      */
     public void initChainElements()
     {
-        Object eventhandler = null;
-        Object eventhandler1 = null;
     }
     
     /**
@@ -640,7 +638,6 @@ public class CompContext extends OiisPatchContext
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:   return areasQueries.productInstalled(false, ORACLE_HOME, \"oracle.apache.standalone\", \"10.1.2.0.0\", \"99.99.99.99.99\", ?BOOLEAN acceptCompatible?, [\"InvalidInputException\": IGNORE()]);", OiiolTextLogger.LOG_TRACE);
         
-int func_id = 1;
 // Identifier list handed to the library ID. The three query methods build it identically, and its
 // 30 entries fill the initial capacity exactly.
 Vector required_js_files = new Vector( 30 );
@@ -762,7 +759,6 @@ boolean result = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", inp
         this.logger.entering(getClass().getName(), methodName);
         OiiolTextLogger.appendText("Expression: return generalQueries.isCurrentPlatformInGroup(false,    \"WINDOWS\");", OiiolTextLogger.LOG_TRACE);
         
-int func_id = 1;
 // Same identifier list as in the other query methods.
 Vector required_js_files = new Vector( 30 );
 required_js_files.addElement( new Integer( 912 ));
@@ -889,7 +885,6 @@ String result = (String)m_oCompContext.doQuery(libID, "getOSName", inputs, "Unkn
         boolean retVal = false;
         OiiolTextLogger.appendText("Expression:  retVal = areasQueries.productInstalled(false,                                        ORACLE_HOME,                                        \"oracle.crs\",                                        \"10.1.0.2.0\",                                        \"99.9.9.9.9\",                                        false,                                        [\"InvalidInputException\":                                         userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
         
-int func_id = 1;
 // Same identifier list as in the other query methods.
 Vector required_js_files = new Vector( 30 );
 required_js_files.addElement( new Integer( 912 ));

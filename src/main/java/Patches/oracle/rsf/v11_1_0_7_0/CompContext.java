@@ -239,8 +239,6 @@ public class CompContext extends OiisPatchContext {
     }
 
     public void initChainElements() {
-        Object chainContext = null;
-        Object flowCondition = null;
     }
 
     /**
@@ -417,9 +415,7 @@ public class CompContext extends OiisPatchContext {
         // These trace lines echo the source expression that each following block evaluates; they
         // affect only the LOG_TRACE output, not the result.
         OiiolTextLogger.appendText("Expression:    boolean retVal = false;", OiiolTextLogger.LOG_TRACE);
-        int j = 0;
         OiiolTextLogger.appendText("Expression:    retVal = areasQueries.productInstalled(false,                                          ORACLE_HOME,                                          \"oracle.crs\",                                          \"10.1.0.2.0\",                                          \"99.9.9.9.9\",                                          false,                                          [\"InvalidInputException\":                                           userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-        int k = 1;
         // Fixed list of thirty integers, built fresh on every call and passed as the third
         // argument of the library ID below.
         java.util.Vector vector0 = new Vector(30);

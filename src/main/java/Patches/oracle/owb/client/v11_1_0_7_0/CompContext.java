@@ -755,8 +755,6 @@ public class CompContext extends OiisPatchContext
 	 */
 	public void initChainElements()
 	{
-		Object firstElement = null;
-		Object secondElement = null;
 	} // initChainElements()
 
 	/**

@@ -307,11 +307,9 @@ public class CompContext extends OiisPatchContext {
 
 
 	/**
-	 * Declares two locals and registers no chain elements, so addChainElement is never called from
-	 * this class.
+	 * Registers no chain elements, so addChainElement is never called from this class.
 	 */
 	public void initChainElements() {
-    Object oAction1 = null, oAction2 = null;
 
 
 
@@ -681,7 +679,6 @@ if (OiixFunctionOps.strEqualsIgnoreCase((String)m_oCompContext.doQuery(libID, "g
     String methodName = "getCalculatedValueObject_ispltnt";
 		logger.entering(getClass().getName(), methodName);
     OiiolTextLogger.appendText("Expression: " + "return generalQueries.isCurrentPlatformInGroup(false, " + "   \"UNIX\");", OiiolTextLogger.LOG_TRACE);
- int iCounter=1;
 // platform ids the generalQueries library applies to
 Vector CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1 = new Vector(30);
    // Same thirty ids as in checkos, in the same order, again filling the initial capacity of 30.

@@ -337,12 +337,9 @@ public class CompContext extends OiisPatchContext {
   // ---------------------------------------------------------------
 
    /**
-    * Initialize the dummy objects that implement the chain
-    * element interface.
+    * Registers no chain elements.
     */
    public void initChainElements() {
-     OiifbCondWizOperation dummyNextDialogEvent = null;
-     OiifbCondWizOperation dummyNextConditionEvent = null;
    }
 
   // ---------------------------------------------------------------

@@ -114,11 +114,9 @@ public class CompContext extends OiisPatchContext {
    }
 
    /**
-    * Builds no chain elements; both locals are set to null and dropped when the method returns.
+    * Builds no chain elements.
     */
    public void initChainElements() {
-      Object condwizardopconfiguration = null;
-      Object condwizardopconfiguration_0_ = null;
    }
 
    /**
@@ -298,11 +296,9 @@ public class CompContext extends OiisPatchContext {
       // These trace lines record the source expression being evaluated, step by step, at trace
       // level; they do not affect the result.
       OiiolTextLogger.appendText("Expression:    boolean retVal = false;", OiiolTextLogger.LOG_TRACE);
-      int counter = 0;
       // The logged text mirrors the query built below: same location, product name, version range,
       // compatibility flag and InvalidInputException handling.
       OiiolTextLogger.appendText("Expression:    retVal = areasQueries.productInstalled(false,                                          ORACLE_HOME,                                          \"oracle.crs\",                                          \"10.1.0.2.0\",                                          \"99.9.9.9.9\",                                          false,                                          [\"InvalidInputException\":                                           userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-      int intNewElements = 1;
       // The product code list is passed unchanged to the library ID below; its values are used as
       // they stand, and the capacity of 30 matches the number of elements added.
       Vector vecOfProductCodes = new Vector(30);

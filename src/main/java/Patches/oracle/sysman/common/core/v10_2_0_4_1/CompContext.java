@@ -499,10 +499,8 @@ public class CompContext extends OiisPatchContext
       exprObj_1 = (OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME" );
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression:    boolean retVal = false;", OiiolTextLogger.LOG_TRACE );
-      int nCounter_3 = 0;
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression:    retVal = areasQueries.productInstalled(false,                                          ORACLE_HOME,                                          \"oracle.crs\",                                          \"10.1.0.2.0\",                                          \"99.9.9.9.9\",                                          false,                                          [\"InvalidInputException\":                                           userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
-      int nCounter_41 = 1;
       // The class-number list for the library ID. It is rebuilt on each call with the same thirty
       // entries in a fixed order, and passed unchanged to OiiiLibraryID.
       Vector oLibClasses_4 = new Vector( 30 );

@@ -131,8 +131,6 @@ public class CompContext extends OiisPatchContext {
 	}
 
 	public void initChainElements() {
-		Object oiifbblockchainelement = null;
-		Object oiifbblockchainelement1 = null;
 	}
 
 	/**

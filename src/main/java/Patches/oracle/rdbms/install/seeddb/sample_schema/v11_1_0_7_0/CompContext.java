@@ -107,8 +107,6 @@ public class CompContext extends OiisPatchContext
     // No condition chain elements are linked for this component.
     public void initChainElements()
     {
-        Object obj = null;
-        Object obj1 = null;
     }
     // End of Chain elements
 
