@@ -941,7 +941,7 @@ OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( retVal || b_
         this.logger.exiting(getClass().getName(), methodName);
         // Plain concatenation adds no separator of its own. Example: an ORACLE_HOME of /u01/oh
         // gives /u01/oh followed directly by the pathify result for /install/patch111.
-        return(   (((String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/install/patch111")));
+        return(   (((String)ORACLE_HOME.getValue()) + OiixFunctionOps.pathify("/install/patch111")));
         }
         else {
         OiiolTextLogger.appendText("Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);

@@ -407,342 +407,340 @@ public class CompContext extends OiisPatchContext {
 
   // Generated method for Initializing Variables
   public void initVariables() {
-    // Each lookup below casts the returned object to OiisVariable. A null result is stored as null
-    // because casting null succeeds, while an object of another type throws ClassCastException and
-    // stops init before the later fields are assigned.
+    // Each lookup below stores the returned variable, or null for a name the context lacks.
     String methodName = "initVariables";
     logger.entering(this.getClass().getName(), methodName);
 
     // Initialize the System Variables
-    IGNORE_PREREQ                                      = (OiisVariable)
+    IGNORE_PREREQ                                      =
                                                         getVariable("IGNORE_PREREQ");
 
     // Lookup order has no effect on the outcome, since every call is independent and writes only
     // its own field; new variables can be added anywhere in this list.
-    ACCEPT_LICENSE_AGREEMENT                           = (OiisVariable)
+    ACCEPT_LICENSE_AGREEMENT                           =
                                                         getVariable("ACCEPT_LICENSE_AGREEMENT");
 
-    LOCAL_NODE                                         = (OiisVariable)
+    LOCAL_NODE                                         =
                                                         getVariable("LOCAL_NODE");
 
-    SHOW_WELCOME_PAGE                                  = (OiisVariable)
+    SHOW_WELCOME_PAGE                                  =
                                                         getVariable("SHOW_WELCOME_PAGE");
 
-    METALINK_LOCATION                                  = (OiisVariable)
+    METALINK_LOCATION                                  =
                                                         getVariable("METALINK_LOCATION");
 
-    PROXY_PWD                                          = (OiisVariable)
+    PROXY_PWD                                          =
                                                         getVariable("PROXY_PWD");
 
-    CLUSTER_NEW_NODES                                  = (OiisVariable)
+    CLUSTER_NEW_NODES                                  =
                                                         getVariable("CLUSTER_NEW_NODES");
 
-    NEXT_SESSION                                       = (OiisVariable)
+    NEXT_SESSION                                       =
                                                         getVariable("NEXT_SESSION");
 
-    CLUSTER_NEW_NODE_NUMBERS                           = (OiisVariable)
+    CLUSTER_NEW_NODE_NUMBERS                           =
                                                         getVariable("CLUSTER_NEW_NODE_NUMBERS");
 
-    METALINK_USERNAME                                  = (OiisVariable)
+    METALINK_USERNAME                                  =
                                                         getVariable("METALINK_USERNAME");
 
     // ORACLE_HOME is bound here, but getCalculatedValueObject_s_unixConfigFile fetches its own
     // ORACLE_HOME handle from the context rather than reading this field.
-    ORACLE_HOME                                        = (OiisVariable)
+    ORACLE_HOME                                        =
                                                         getVariable("ORACLE_HOME");
 
-    CRS                                                = (OiisVariable)
+    CRS                                                =
                                                         getVariable("CRS");
 
-    SHOW_CUSTOM_TREE_PAGE                              = (OiisVariable)
+    SHOW_CUSTOM_TREE_PAGE                              =
                                                         getVariable("SHOW_CUSTOM_TREE_PAGE");
 
-    DEP_MODE                                           = (OiisVariable)
+    DEP_MODE                                           =
                                                         getVariable("DEP_MODE");
 
-    ADDL_UTIL_CONFIG_TOOL_LOC                          = (OiisVariable)
+    ADDL_UTIL_CONFIG_TOOL_LOC                          =
                                                         getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
 
-    ToplevelComp                                       = (OiisVariable)
+    ToplevelComp                                       =
                                                         getVariable("ToplevelComp");
 
-    FROM_LOCATION_CD_LABEL                             = (OiisVariable)
+    FROM_LOCATION_CD_LABEL                             =
                                                         getVariable("FROM_LOCATION_CD_LABEL");
 
-    LOGIN_CATEGORY                                     = (OiisVariable)
+    LOGIN_CATEGORY                                     =
                                                         getVariable("LOGIN_CATEGORY");
 
-    oracle_javavm_containers                           = (OiisVariable)
+    oracle_javavm_containers                           =
                                                         getVariable("oracle_javavm_containers");
 
-    RESTART_SYSTEM                                     = (OiisVariable)
+    RESTART_SYSTEM                                     =
                                                         getVariable("RESTART_SYSTEM");
 
-    DECLINE_SECURITY_UPDATES                           = (OiisVariable)
+    DECLINE_SECURITY_UPDATES                           =
                                                         getVariable("DECLINE_SECURITY_UPDATES");
 
-    PASSWORD                                           = (OiisVariable)
+    PASSWORD                                           =
                                                         getVariable("PASSWORD");
 
-    RESTART_REMOTE_SYSTEM                              = (OiisVariable)
+    RESTART_REMOTE_SYSTEM                              =
                                                         getVariable("RESTART_REMOTE_SYSTEM");
 
-    COLLECTOR_RESPONSE_FILE                            = (OiisVariable)
+    COLLECTOR_RESPONSE_FILE                            =
                                                         getVariable("COLLECTOR_RESPONSE_FILE");
 
-    INSTALL_INFO_DIR                                   = (OiisVariable)
+    INSTALL_INFO_DIR                                   =
                                                         getVariable("INSTALL_INFO_DIR");
 
-    INSTALL_TYPE                                       = (OiisVariable)
+    INSTALL_TYPE                                       =
                                                         getVariable("INSTALL_TYPE");
 
-    FROM_LOCATION                                      = (OiisVariable)
+    FROM_LOCATION                                      =
                                                         getVariable("FROM_LOCATION");
 
-    DepMode                                            = (OiisVariable)
+    DepMode                                            =
                                                         getVariable("DepMode");
 
-    ROOTSH_LOCATION                                    = (OiisVariable)
+    ROOTSH_LOCATION                                    =
                                                         getVariable("ROOTSH_LOCATION");
 
-    PREREQ_LOG_LOCATION                                = (OiisVariable)
+    PREREQ_LOG_LOCATION                                =
                                                         getVariable("PREREQ_LOG_LOCATION");
 
-    SESSION_MODE                                       = (OiisVariable)
+    SESSION_MODE                                       =
                                                         getVariable("SESSION_MODE");
 
-    CLUSTER_NEW_HOST_NAMES                             = (OiisVariable)
+    CLUSTER_NEW_HOST_NAMES                             =
                                                         getVariable("CLUSTER_NEW_HOST_NAMES");
 
-    PREREQ_CONFIG_LOCATION                             = (OiisVariable)
+    PREREQ_CONFIG_LOCATION                             =
                                                         getVariable("PREREQ_CONFIG_LOCATION");
 
-    SHOW_SUMMARY_PAGE                                  = (OiisVariable)
+    SHOW_SUMMARY_PAGE                                  =
                                                         getVariable("SHOW_SUMMARY_PAGE");
 
-    OUI_HOSTNAME                                       = (OiisVariable)
+    OUI_HOSTNAME                                       =
                                                         getVariable("OUI_HOSTNAME");
 
-    ORACLE_HOME_FOLDER                                 = (OiisVariable)
+    ORACLE_HOME_FOLDER                                 =
                                                         getVariable("ORACLE_HOME_FOLDER");
 
-    SHOW_CONFIG_TOOL_PAGE                              = (OiisVariable)
+    SHOW_CONFIG_TOOL_PAGE                              =
                                                         getVariable("SHOW_CONFIG_TOOL_PAGE");
 
-    PROXY_HOST                                         = (OiisVariable)
+    PROXY_HOST                                         =
                                                         getVariable("PROXY_HOST");
 
-    COLLECTOR_USE_OBFUSCATED_PASSWORDS                 = (OiisVariable)
+    COLLECTOR_USE_OBFUSCATED_PASSWORDS                 =
                                                         getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
 
-    SHOW_DEINSTALL_PROGRESS                            = (OiisVariable)
+    SHOW_DEINSTALL_PROGRESS                            =
                                                         getVariable("SHOW_DEINSTALL_PROGRESS");
 
-    DONT_PROXY_FOR                                     = (OiisVariable)
+    DONT_PROXY_FOR                                     =
                                                         getVariable("DONT_PROXY_FOR");
 
-    CLUSTER_NEW_PRIVATE_NODE_NAMES                     = (OiisVariable)
+    CLUSTER_NEW_PRIVATE_NODE_NAMES                     =
                                                         getVariable("CLUSTER_NEW_PRIVATE_NODE_NAMES");
 
-    USE_OLD_INSTALL_PREREQS                            = (OiisVariable)
+    USE_OLD_INSTALL_PREREQS                            =
                                                         getVariable("USE_OLD_INSTALL_PREREQS");
 
-    ORACLE_BASE                                        = (OiisVariable)
+    ORACLE_BASE                                        =
                                                         getVariable("ORACLE_BASE");
 
-    PREREQ_ENTRY_POINT                                 = (OiisVariable)
+    PREREQ_ENTRY_POINT                                 =
                                                         getVariable("PREREQ_ENTRY_POINT");
 
-    SHOW_NEXT_SESSION_PROGRESS                         = (OiisVariable)
+    SHOW_NEXT_SESSION_PROGRESS                         =
                                                         getVariable("SHOW_NEXT_SESSION_PROGRESS");
 
-    NEXT_SESSION_ON_FAIL                               = (OiisVariable)
+    NEXT_SESSION_ON_FAIL                               =
                                                         getVariable("NEXT_SESSION_ON_FAIL");
 
-    TLDepModes                                         = (OiisVariable)
+    TLDepModes                                         =
                                                         getVariable("TLDepModes");
 
-    SHOW_INSTALL_PROGRESS_PAGE                         = (OiisVariable)
+    SHOW_INSTALL_PROGRESS_PAGE                         =
                                                         getVariable("SHOW_INSTALL_PROGRESS_PAGE");
 
-    ORACLE_HOME_NAME                                   = (OiisVariable)
+    ORACLE_HOME_NAME                                   =
                                                         getVariable("ORACLE_HOME_NAME");
 
-    COMPONENT_LANGUAGES                                = (OiisVariable)
+    COMPONENT_LANGUAGES                                =
                                                         getVariable("COMPONENT_LANGUAGES");
 
-    DEINSTALL_LIST                                     = (OiisVariable)
+    DEINSTALL_LIST                                     =
                                                         getVariable("DEINSTALL_LIST");
 
-    ORACLE_HOSTNAME                                    = (OiisVariable)
+    ORACLE_HOSTNAME                                    =
                                                         getVariable("ORACLE_HOSTNAME");
 
-    PROXY_REALM                                        = (OiisVariable)
+    PROXY_REALM                                        =
                                                         getVariable("PROXY_REALM");
 
-    ANONYMOUS_LOGIN                                    = (OiisVariable)
+    ANONYMOUS_LOGIN                                    =
                                                         getVariable("ANONYMOUS_LOGIN");
 
-    SHOW_REQUIRED_CONFIG_TOOL_PAGE                     = (OiisVariable)
+    SHOW_REQUIRED_CONFIG_TOOL_PAGE                     =
                                                         getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
 
-    SHOW_END_OF_INSTALL_MSGS                           = (OiisVariable)
+    SHOW_END_OF_INSTALL_MSGS                           =
                                                         getVariable("SHOW_END_OF_INSTALL_MSGS");
 
-    USE_PREREQ_CHECKER                                 = (OiisVariable)
+    USE_PREREQ_CHECKER                                 =
                                                         getVariable("USE_PREREQ_CHECKER");
 
-    SHOW_RELEASE_NOTES                                 = (OiisVariable)
+    SHOW_RELEASE_NOTES                                 =
                                                         getVariable("SHOW_RELEASE_NOTES");
 
-    NEXT_SESSION_PROGRESS_TITLE                        = (OiisVariable)
+    NEXT_SESSION_PROGRESS_TITLE                        =
                                                         getVariable("NEXT_SESSION_PROGRESS_TITLE");
 
-    COLLECTOR_IGNORE_FAILURES                          = (OiisVariable)
+    COLLECTOR_IGNORE_FAILURES                          =
                                                         getVariable("COLLECTOR_IGNORE_FAILURES");
 
-    REGISTRATION_KEYWORD                               = (OiisVariable)
+    REGISTRATION_KEYWORD                               =
                                                         getVariable("REGISTRATION_KEYWORD");
 
-    COLLECTOR_UPGRADE                                  = (OiisVariable)
+    COLLECTOR_UPGRADE                                  =
                                                         getVariable("COLLECTOR_UPGRADE");
 
-    STAGE_TO_LOCATION                                  = (OiisVariable)
+    STAGE_TO_LOCATION                                  =
                                                         getVariable("STAGE_TO_LOCATION");
 
-    ADDL_UTIL_CONFIG_TOOL_NAME                         = (OiisVariable)
+    ADDL_UTIL_CONFIG_TOOL_NAME                         =
                                                         getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
 
-    CLUSTER_NODES                                      = (OiisVariable)
+    CLUSTER_NODES                                      =
                                                         getVariable("CLUSTER_NODES");
 
-    REMOVE_HOMES                                       = (OiisVariable)
+    REMOVE_HOMES                                       =
                                                         getVariable("REMOVE_HOMES");
 
-    SHOW_ROOTSH_CONFIRMATION                           = (OiisVariable)
+    SHOW_ROOTSH_CONFIRMATION                           =
                                                         getVariable("SHOW_ROOTSH_CONFIRMATION");
 
-    LOG_LOCATION                                       = (OiisVariable)
+    LOG_LOCATION                                       =
                                                         getVariable("LOG_LOCATION");
 
-    SECURITY_UPDATES_VIA_METALINK                      = (OiisVariable)
+    SECURITY_UPDATES_VIA_METALINK                      =
                                                         getVariable("SECURITY_UPDATES_VIA_METALINK");
 
-    SHOW_CUSTOM_ROOTSH_MESSAGE                         = (OiisVariable)
+    SHOW_CUSTOM_ROOTSH_MESSAGE                         =
                                                         getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
 
-    SHOW_DEINSTALL_CONFIRMATION                        = (OiisVariable)
+    SHOW_DEINSTALL_CONFIRMATION                        =
                                                         getVariable("SHOW_DEINSTALL_CONFIRMATION");
 
-    NEXT_SESSION_PROGRESS_TEXT                         = (OiisVariable)
+    NEXT_SESSION_PROGRESS_TEXT                         =
                                                         getVariable("NEXT_SESSION_PROGRESS_TEXT");
 
     // This assignment is replaced if setPreRequisite is called later, since that method stores its
     // argument into the same field.
-    PRE_REQUISITE                                      = (OiisVariable)
+    PRE_REQUISITE                                      =
                                                         getVariable("PRE_REQUISITE");
 
-    NEXT_SESSION_RESPONSE                              = (OiisVariable)
+    NEXT_SESSION_RESPONSE                              =
                                                         getVariable("NEXT_SESSION_RESPONSE");
 
-    LOGIN_NAME                                         = (OiisVariable)
+    LOGIN_NAME                                         =
                                                         getVariable("LOGIN_NAME");
 
-    PROXY_PORT                                         = (OiisVariable)
+    PROXY_PORT                                         =
                                                         getVariable("PROXY_PORT");
 
-    COLLECTOR_IGNORE_CONFIGURATION                     = (OiisVariable)
+    COLLECTOR_IGNORE_CONFIGURATION                     =
                                                         getVariable("COLLECTOR_IGNORE_CONFIGURATION");
 
-    ORACLE_HOME_KEY                                    = (OiisVariable)
+    ORACLE_HOME_KEY                                    =
                                                         getVariable("ORACLE_HOME_KEY");
 
-    ORACLE_HOME_SERVICE                                = (OiisVariable)
+    ORACLE_HOME_SERVICE                                =
                                                         getVariable("ORACLE_HOME_SERVICE");
 
-    SHOW_NODE_SELECTION_PAGE                           = (OiisVariable)
+    SHOW_NODE_SELECTION_PAGE                           =
                                                         getVariable("SHOW_NODE_SELECTION_PAGE");
 
-    CLUSTER_NEW_VIRTUAL_HOSTNAMES                      = (OiisVariable)
+    CLUSTER_NEW_VIRTUAL_HOSTNAMES                      =
                                                         getVariable("CLUSTER_NEW_VIRTUAL_HOSTNAMES");
 
-    SHOW_END_SESSION_PAGE                              = (OiisVariable)
+    SHOW_END_SESSION_PAGE                              =
                                                         getVariable("SHOW_END_SESSION_PAGE");
 
-    UNIX_GROUP_NAME                                    = (OiisVariable)
+    UNIX_GROUP_NAME                                    =
                                                         getVariable("UNIX_GROUP_NAME");
 
-    EXISTING_REMOTE_NODES                              = (OiisVariable)
+    EXISTING_REMOTE_NODES                              =
                                                         getVariable("EXISTING_REMOTE_NODES");
 
-    SHOW_XML_PREREQ_PAGE                               = (OiisVariable)
+    SHOW_XML_PREREQ_PAGE                               =
                                                         getVariable("SHOW_XML_PREREQ_PAGE");
 
-    PROXY_USER                                         = (OiisVariable)
+    PROXY_USER                                         =
                                                         getVariable("PROXY_USER");
 
-    SELECTED_PLATFORMS                                 = (OiisVariable)
+    SELECTED_PLATFORMS                                 =
                                                         getVariable("SELECTED_PLATFORMS");
 
-    APPLTOP_NAME                                       = (OiisVariable)
+    APPLTOP_NAME                                       =
                                                         getVariable("APPLTOP_NAME");
 
-    SHOW_EXIT_CONFIRMATION                             = (OiisVariable)
+    SHOW_EXIT_CONFIRMATION                             =
                                                         getVariable("SHOW_EXIT_CONFIRMATION");
 
-    SHOW_COMPONENT_LOCATIONS_PAGE                      = (OiisVariable)
+    SHOW_COMPONENT_LOCATIONS_PAGE                      =
                                                         getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
 
-    REMOTE_NODES                                       = (OiisVariable)
+    REMOTE_NODES                                       =
                                                         getVariable("REMOTE_NODES");
 
-    ToplevelComps                                      = (OiisVariable)
+    ToplevelComps                                      =
                                                         getVariable("ToplevelComps");
 
-    SELECTED_LANGUAGES                                 = (OiisVariable)
+    SELECTED_LANGUAGES                                 =
                                                         getVariable("SELECTED_LANGUAGES");
 
-    METALINK_PASSWORD                                  = (OiisVariable)
+    METALINK_PASSWORD                                  =
                                                         getVariable("METALINK_PASSWORD");
 
-    ROOTSH_STATUS                                      = (OiisVariable)
+    ROOTSH_STATUS                                      =
                                                         getVariable("ROOTSH_STATUS");
 
-    REMOTE_CLEAN_MACHINES                              = (OiisVariable)
+    REMOTE_CLEAN_MACHINES                              =
                                                         getVariable("REMOTE_CLEAN_MACHINES");
 
-    PROD_HOME                                          = (OiisVariable)
+    PROD_HOME                                          =
                                                         getVariable("PROD_HOME");
 
-    APPLTOP                                            = (OiisVariable)
+    APPLTOP                                            =
                                                         getVariable("APPLTOP");
 
-    INVENTORY_LOCATION                                 = (OiisVariable)
+    INVENTORY_LOCATION                                 =
                                                         getVariable("INVENTORY_LOCATION");
 
-    SUPPRESS_BUGLIST_WARNING                           = (OiisVariable)
+    SUPPRESS_BUGLIST_WARNING                           =
                                                         getVariable("SUPPRESS_BUGLIST_WARNING");
 
-    ENCAPSULATING_AGGREGATE_NAME                       = (OiisVariable)
+    ENCAPSULATING_AGGREGATE_NAME                       =
                                                         getVariable("ENCAPSULATING_AGGREGATE_NAME");
 
     // Initialize component variables ( for current component )
-    s_isASM                                = (OiisVariable)
+    s_isASM                                =
                                                         getVariable("s_isASM");
 
     // From here on the lookups bind the component's own variables, whose names are the same four
     // that getCalculatedValueObject and validate recognise.
-    s_bundleName                           = (OiisVariable)
+    s_bundleName                           =
                                                         getVariable("s_bundleName");
 
     // s_unixConfigFile's calculation requires the value held by the b_isUNIX variable to be a
     // Boolean.
-    b_isUNIX                               = (OiisVariable)
+    b_isUNIX                               =
                                                         getVariable("b_isUNIX");
 
     // Bound last; its computed value depends on b_isUNIX and ORACLE_HOME, which the calculation
     // looks up itself, so the order of these four lookups does not matter.
-    s_unixConfigFile                       = (OiisVariable)
+    s_unixConfigFile                       =
                                                         getVariable("s_unixConfigFile");
 
     logger.exiting(this.getClass().getName(), methodName);
@@ -972,9 +970,9 @@ public class CompContext extends OiisPatchContext {
    // These locals are fetched fresh from the context on each call and shadow the fields of the
    // same name, so this method does not rely on initVariables having filled those fields.
    OiisVariable        b_isUNIX = 
-     (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
+     m_oCompContext.getVariable("b_isUNIX");
    OiisVariable        ORACLE_HOME = 
-     (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+     m_oCompContext.getVariable("ORACLE_HOME");
 
    String s_configFileExt = null;
     OiiolTextLogger.appendText("Expression: " +

@@ -217,9 +217,8 @@ public class CompContext extends OiisPatchContext
       logger.entering( this.getClass().getName(), xEntering );
 
       // The lookup goes through getCompConstants on this same object. A missing constant gives
-      // null, and the cast accepts null. A constant of another type would make the cast throw
-      // ClassCastException.
-      s_patchLocation_DESC = (OiisGenericConstant) m_oCompContext.getCompConstants().getConstant( "s_patchLocation_DESC" );
+      // null.
+      s_patchLocation_DESC = m_oCompContext.getCompConstants().getConstant( "s_patchLocation_DESC" );
 
       logger.exiting( this.getClass().getName(), xEntering );
    }
@@ -318,114 +317,114 @@ public class CompContext extends OiisPatchContext
 
       logger.entering( this.getClass().getName(), xEntering );
 
-      // Each cast accepts null, so a name with no matching variable leaves its field null and no
+      // A name with no matching variable leaves its field null and no
       // error is raised here. Assignment order does not matter, because each line reads and writes
       // only its own name and field.
-      IGNORE_PREREQ = (OiisVariable) getVariable( "IGNORE_PREREQ" );
-      ACCEPT_LICENSE_AGREEMENT = (OiisVariable) getVariable( "ACCEPT_LICENSE_AGREEMENT" );
-      LOCAL_NODE = (OiisVariable) getVariable( "LOCAL_NODE" );
-      SHOW_WELCOME_PAGE = (OiisVariable) getVariable( "SHOW_WELCOME_PAGE" );
-      METALINK_LOCATION = (OiisVariable) getVariable( "METALINK_LOCATION" );
-      PROXY_PWD = (OiisVariable) getVariable( "PROXY_PWD" );
-      CLUSTER_NEW_NODES = (OiisVariable) getVariable( "CLUSTER_NEW_NODES" );
-      NEXT_SESSION = (OiisVariable) getVariable( "NEXT_SESSION" );
-      CLUSTER_NEW_NODE_NUMBERS = (OiisVariable) getVariable( "CLUSTER_NEW_NODE_NUMBERS" );
-      METALINK_USERNAME = (OiisVariable) getVariable( "METALINK_USERNAME" );
-      ORACLE_HOME = (OiisVariable) getVariable( "ORACLE_HOME" );
-      CRS = (OiisVariable) getVariable( "CRS" );
-      SHOW_CUSTOM_TREE_PAGE = (OiisVariable) getVariable( "SHOW_CUSTOM_TREE_PAGE" );
-      DEP_MODE = (OiisVariable) getVariable( "DEP_MODE" );
-      ADDL_UTIL_CONFIG_TOOL_LOC = (OiisVariable) getVariable( "ADDL_UTIL_CONFIG_TOOL_LOC" );
-      ToplevelComp = (OiisVariable) getVariable( "ToplevelComp" );
-      FROM_LOCATION_CD_LABEL = (OiisVariable) getVariable( "FROM_LOCATION_CD_LABEL" );
-      LOGIN_CATEGORY = (OiisVariable) getVariable( "LOGIN_CATEGORY" );
-      oracle_javavm_containers = (OiisVariable) getVariable( "oracle_javavm_containers" );
-      RESTART_SYSTEM = (OiisVariable) getVariable( "RESTART_SYSTEM" );
-      DECLINE_SECURITY_UPDATES = (OiisVariable) getVariable( "DECLINE_SECURITY_UPDATES" );
-      PASSWORD = (OiisVariable) getVariable( "PASSWORD" );
-      RESTART_REMOTE_SYSTEM = (OiisVariable) getVariable( "RESTART_REMOTE_SYSTEM" );
-      COLLECTOR_RESPONSE_FILE = (OiisVariable) getVariable( "COLLECTOR_RESPONSE_FILE" );
-      INSTALL_INFO_DIR = (OiisVariable) getVariable( "INSTALL_INFO_DIR" );
-      INSTALL_TYPE = (OiisVariable) getVariable( "INSTALL_TYPE" );
-      FROM_LOCATION = (OiisVariable) getVariable( "FROM_LOCATION" );
-      DepMode = (OiisVariable) getVariable( "DepMode" );
-      ROOTSH_LOCATION = (OiisVariable) getVariable( "ROOTSH_LOCATION" );
-      PREREQ_LOG_LOCATION = (OiisVariable) getVariable( "PREREQ_LOG_LOCATION" );
-      SESSION_MODE = (OiisVariable) getVariable( "SESSION_MODE" );
-      CLUSTER_NEW_HOST_NAMES = (OiisVariable) getVariable( "CLUSTER_NEW_HOST_NAMES" );
-      PREREQ_CONFIG_LOCATION = (OiisVariable) getVariable( "PREREQ_CONFIG_LOCATION" );
-      SHOW_SUMMARY_PAGE = (OiisVariable) getVariable( "SHOW_SUMMARY_PAGE" );
-      OUI_HOSTNAME = (OiisVariable) getVariable( "OUI_HOSTNAME" );
-      ORACLE_HOME_FOLDER = (OiisVariable) getVariable( "ORACLE_HOME_FOLDER" );
-      SHOW_CONFIG_TOOL_PAGE = (OiisVariable) getVariable( "SHOW_CONFIG_TOOL_PAGE" );
-      PROXY_HOST = (OiisVariable) getVariable( "PROXY_HOST" );
-      COLLECTOR_USE_OBFUSCATED_PASSWORDS = (OiisVariable) getVariable( "COLLECTOR_USE_OBFUSCATED_PASSWORDS" );
-      SHOW_DEINSTALL_PROGRESS = (OiisVariable) getVariable( "SHOW_DEINSTALL_PROGRESS" );
-      DONT_PROXY_FOR = (OiisVariable) getVariable( "DONT_PROXY_FOR" );
-      CLUSTER_NEW_PRIVATE_NODE_NAMES = (OiisVariable) getVariable( "CLUSTER_NEW_PRIVATE_NODE_NAMES" );
-      USE_OLD_INSTALL_PREREQS = (OiisVariable) getVariable( "USE_OLD_INSTALL_PREREQS" );
-      ORACLE_BASE = (OiisVariable) getVariable( "ORACLE_BASE" );
-      PREREQ_ENTRY_POINT = (OiisVariable) getVariable( "PREREQ_ENTRY_POINT" );
-      SHOW_NEXT_SESSION_PROGRESS = (OiisVariable) getVariable( "SHOW_NEXT_SESSION_PROGRESS" );
-      NEXT_SESSION_ON_FAIL = (OiisVariable) getVariable( "NEXT_SESSION_ON_FAIL" );
-      TLDepModes = (OiisVariable) getVariable( "TLDepModes" );
-      SHOW_INSTALL_PROGRESS_PAGE = (OiisVariable) getVariable( "SHOW_INSTALL_PROGRESS_PAGE" );
-      ORACLE_HOME_NAME = (OiisVariable) getVariable( "ORACLE_HOME_NAME" );
-      COMPONENT_LANGUAGES = (OiisVariable) getVariable( "COMPONENT_LANGUAGES" );
-      DEINSTALL_LIST = (OiisVariable) getVariable( "DEINSTALL_LIST" );
-      ORACLE_HOSTNAME = (OiisVariable) getVariable( "ORACLE_HOSTNAME" );
-      PROXY_REALM = (OiisVariable) getVariable( "PROXY_REALM" );
-      ANONYMOUS_LOGIN = (OiisVariable) getVariable( "ANONYMOUS_LOGIN" );
-      SHOW_REQUIRED_CONFIG_TOOL_PAGE = (OiisVariable) getVariable( "SHOW_REQUIRED_CONFIG_TOOL_PAGE" );
-      SHOW_END_OF_INSTALL_MSGS = (OiisVariable) getVariable( "SHOW_END_OF_INSTALL_MSGS" );
-      USE_PREREQ_CHECKER = (OiisVariable) getVariable( "USE_PREREQ_CHECKER" );
-      SHOW_RELEASE_NOTES = (OiisVariable) getVariable( "SHOW_RELEASE_NOTES" );
-      NEXT_SESSION_PROGRESS_TITLE = (OiisVariable) getVariable( "NEXT_SESSION_PROGRESS_TITLE" );
-      COLLECTOR_IGNORE_FAILURES = (OiisVariable) getVariable( "COLLECTOR_IGNORE_FAILURES" );
-      REGISTRATION_KEYWORD = (OiisVariable) getVariable( "REGISTRATION_KEYWORD" );
-      COLLECTOR_UPGRADE = (OiisVariable) getVariable( "COLLECTOR_UPGRADE" );
-      STAGE_TO_LOCATION = (OiisVariable) getVariable( "STAGE_TO_LOCATION" );
-      ADDL_UTIL_CONFIG_TOOL_NAME = (OiisVariable) getVariable( "ADDL_UTIL_CONFIG_TOOL_NAME" );
-      CLUSTER_NODES = (OiisVariable) getVariable( "CLUSTER_NODES" );
-      REMOVE_HOMES = (OiisVariable) getVariable( "REMOVE_HOMES" );
-      SHOW_ROOTSH_CONFIRMATION = (OiisVariable) getVariable( "SHOW_ROOTSH_CONFIRMATION" );
-      LOG_LOCATION = (OiisVariable) getVariable( "LOG_LOCATION" );
-      SECURITY_UPDATES_VIA_METALINK = (OiisVariable) getVariable( "SECURITY_UPDATES_VIA_METALINK" );
-      SHOW_CUSTOM_ROOTSH_MESSAGE = (OiisVariable) getVariable( "SHOW_CUSTOM_ROOTSH_MESSAGE" );
-      SHOW_DEINSTALL_CONFIRMATION = (OiisVariable) getVariable( "SHOW_DEINSTALL_CONFIRMATION" );
-      NEXT_SESSION_PROGRESS_TEXT = (OiisVariable) getVariable( "NEXT_SESSION_PROGRESS_TEXT" );
-      PRE_REQUISITE = (OiisVariable) getVariable( "PRE_REQUISITE" );
-      NEXT_SESSION_RESPONSE = (OiisVariable) getVariable( "NEXT_SESSION_RESPONSE" );
-      LOGIN_NAME = (OiisVariable) getVariable( "LOGIN_NAME" );
-      PROXY_PORT = (OiisVariable) getVariable( "PROXY_PORT" );
-      COLLECTOR_IGNORE_CONFIGURATION = (OiisVariable) getVariable( "COLLECTOR_IGNORE_CONFIGURATION" );
-      ORACLE_HOME_KEY = (OiisVariable) getVariable( "ORACLE_HOME_KEY" );
-      ORACLE_HOME_SERVICE = (OiisVariable) getVariable( "ORACLE_HOME_SERVICE" );
-      SHOW_NODE_SELECTION_PAGE = (OiisVariable) getVariable( "SHOW_NODE_SELECTION_PAGE" );
-      CLUSTER_NEW_VIRTUAL_HOSTNAMES = (OiisVariable) getVariable( "CLUSTER_NEW_VIRTUAL_HOSTNAMES" );
-      SHOW_END_SESSION_PAGE = (OiisVariable) getVariable( "SHOW_END_SESSION_PAGE" );
-      UNIX_GROUP_NAME = (OiisVariable) getVariable( "UNIX_GROUP_NAME" );
-      EXISTING_REMOTE_NODES = (OiisVariable) getVariable( "EXISTING_REMOTE_NODES" );
-      SHOW_XML_PREREQ_PAGE = (OiisVariable) getVariable( "SHOW_XML_PREREQ_PAGE" );
-      PROXY_USER = (OiisVariable) getVariable( "PROXY_USER" );
-      SELECTED_PLATFORMS = (OiisVariable) getVariable( "SELECTED_PLATFORMS" );
-      APPLTOP_NAME = (OiisVariable) getVariable( "APPLTOP_NAME" );
-      SHOW_EXIT_CONFIRMATION = (OiisVariable) getVariable( "SHOW_EXIT_CONFIRMATION" );
-      SHOW_COMPONENT_LOCATIONS_PAGE = (OiisVariable) getVariable( "SHOW_COMPONENT_LOCATIONS_PAGE" );
-      REMOTE_NODES = (OiisVariable) getVariable( "REMOTE_NODES" );
-      ToplevelComps = (OiisVariable) getVariable( "ToplevelComps" );
-      SELECTED_LANGUAGES = (OiisVariable) getVariable( "SELECTED_LANGUAGES" );
-      METALINK_PASSWORD = (OiisVariable) getVariable( "METALINK_PASSWORD" );
-      ROOTSH_STATUS = (OiisVariable) getVariable( "ROOTSH_STATUS" );
-      REMOTE_CLEAN_MACHINES = (OiisVariable) getVariable( "REMOTE_CLEAN_MACHINES" );
-      PROD_HOME = (OiisVariable) getVariable( "PROD_HOME" );
-      APPLTOP = (OiisVariable) getVariable( "APPLTOP" );
-      INVENTORY_LOCATION = (OiisVariable) getVariable( "INVENTORY_LOCATION" );
-      SUPPRESS_BUGLIST_WARNING = (OiisVariable) getVariable( "SUPPRESS_BUGLIST_WARNING" );
-      ENCAPSULATING_AGGREGATE_NAME = (OiisVariable) getVariable( "ENCAPSULATING_AGGREGATE_NAME" );
+      IGNORE_PREREQ = getVariable( "IGNORE_PREREQ" );
+      ACCEPT_LICENSE_AGREEMENT = getVariable( "ACCEPT_LICENSE_AGREEMENT" );
+      LOCAL_NODE = getVariable( "LOCAL_NODE" );
+      SHOW_WELCOME_PAGE = getVariable( "SHOW_WELCOME_PAGE" );
+      METALINK_LOCATION = getVariable( "METALINK_LOCATION" );
+      PROXY_PWD = getVariable( "PROXY_PWD" );
+      CLUSTER_NEW_NODES = getVariable( "CLUSTER_NEW_NODES" );
+      NEXT_SESSION = getVariable( "NEXT_SESSION" );
+      CLUSTER_NEW_NODE_NUMBERS = getVariable( "CLUSTER_NEW_NODE_NUMBERS" );
+      METALINK_USERNAME = getVariable( "METALINK_USERNAME" );
+      ORACLE_HOME = getVariable( "ORACLE_HOME" );
+      CRS = getVariable( "CRS" );
+      SHOW_CUSTOM_TREE_PAGE = getVariable( "SHOW_CUSTOM_TREE_PAGE" );
+      DEP_MODE = getVariable( "DEP_MODE" );
+      ADDL_UTIL_CONFIG_TOOL_LOC = getVariable( "ADDL_UTIL_CONFIG_TOOL_LOC" );
+      ToplevelComp = getVariable( "ToplevelComp" );
+      FROM_LOCATION_CD_LABEL = getVariable( "FROM_LOCATION_CD_LABEL" );
+      LOGIN_CATEGORY = getVariable( "LOGIN_CATEGORY" );
+      oracle_javavm_containers = getVariable( "oracle_javavm_containers" );
+      RESTART_SYSTEM = getVariable( "RESTART_SYSTEM" );
+      DECLINE_SECURITY_UPDATES = getVariable( "DECLINE_SECURITY_UPDATES" );
+      PASSWORD = getVariable( "PASSWORD" );
+      RESTART_REMOTE_SYSTEM = getVariable( "RESTART_REMOTE_SYSTEM" );
+      COLLECTOR_RESPONSE_FILE = getVariable( "COLLECTOR_RESPONSE_FILE" );
+      INSTALL_INFO_DIR = getVariable( "INSTALL_INFO_DIR" );
+      INSTALL_TYPE = getVariable( "INSTALL_TYPE" );
+      FROM_LOCATION = getVariable( "FROM_LOCATION" );
+      DepMode = getVariable( "DepMode" );
+      ROOTSH_LOCATION = getVariable( "ROOTSH_LOCATION" );
+      PREREQ_LOG_LOCATION = getVariable( "PREREQ_LOG_LOCATION" );
+      SESSION_MODE = getVariable( "SESSION_MODE" );
+      CLUSTER_NEW_HOST_NAMES = getVariable( "CLUSTER_NEW_HOST_NAMES" );
+      PREREQ_CONFIG_LOCATION = getVariable( "PREREQ_CONFIG_LOCATION" );
+      SHOW_SUMMARY_PAGE = getVariable( "SHOW_SUMMARY_PAGE" );
+      OUI_HOSTNAME = getVariable( "OUI_HOSTNAME" );
+      ORACLE_HOME_FOLDER = getVariable( "ORACLE_HOME_FOLDER" );
+      SHOW_CONFIG_TOOL_PAGE = getVariable( "SHOW_CONFIG_TOOL_PAGE" );
+      PROXY_HOST = getVariable( "PROXY_HOST" );
+      COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable( "COLLECTOR_USE_OBFUSCATED_PASSWORDS" );
+      SHOW_DEINSTALL_PROGRESS = getVariable( "SHOW_DEINSTALL_PROGRESS" );
+      DONT_PROXY_FOR = getVariable( "DONT_PROXY_FOR" );
+      CLUSTER_NEW_PRIVATE_NODE_NAMES = getVariable( "CLUSTER_NEW_PRIVATE_NODE_NAMES" );
+      USE_OLD_INSTALL_PREREQS = getVariable( "USE_OLD_INSTALL_PREREQS" );
+      ORACLE_BASE = getVariable( "ORACLE_BASE" );
+      PREREQ_ENTRY_POINT = getVariable( "PREREQ_ENTRY_POINT" );
+      SHOW_NEXT_SESSION_PROGRESS = getVariable( "SHOW_NEXT_SESSION_PROGRESS" );
+      NEXT_SESSION_ON_FAIL = getVariable( "NEXT_SESSION_ON_FAIL" );
+      TLDepModes = getVariable( "TLDepModes" );
+      SHOW_INSTALL_PROGRESS_PAGE = getVariable( "SHOW_INSTALL_PROGRESS_PAGE" );
+      ORACLE_HOME_NAME = getVariable( "ORACLE_HOME_NAME" );
+      COMPONENT_LANGUAGES = getVariable( "COMPONENT_LANGUAGES" );
+      DEINSTALL_LIST = getVariable( "DEINSTALL_LIST" );
+      ORACLE_HOSTNAME = getVariable( "ORACLE_HOSTNAME" );
+      PROXY_REALM = getVariable( "PROXY_REALM" );
+      ANONYMOUS_LOGIN = getVariable( "ANONYMOUS_LOGIN" );
+      SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable( "SHOW_REQUIRED_CONFIG_TOOL_PAGE" );
+      SHOW_END_OF_INSTALL_MSGS = getVariable( "SHOW_END_OF_INSTALL_MSGS" );
+      USE_PREREQ_CHECKER = getVariable( "USE_PREREQ_CHECKER" );
+      SHOW_RELEASE_NOTES = getVariable( "SHOW_RELEASE_NOTES" );
+      NEXT_SESSION_PROGRESS_TITLE = getVariable( "NEXT_SESSION_PROGRESS_TITLE" );
+      COLLECTOR_IGNORE_FAILURES = getVariable( "COLLECTOR_IGNORE_FAILURES" );
+      REGISTRATION_KEYWORD = getVariable( "REGISTRATION_KEYWORD" );
+      COLLECTOR_UPGRADE = getVariable( "COLLECTOR_UPGRADE" );
+      STAGE_TO_LOCATION = getVariable( "STAGE_TO_LOCATION" );
+      ADDL_UTIL_CONFIG_TOOL_NAME = getVariable( "ADDL_UTIL_CONFIG_TOOL_NAME" );
+      CLUSTER_NODES = getVariable( "CLUSTER_NODES" );
+      REMOVE_HOMES = getVariable( "REMOVE_HOMES" );
+      SHOW_ROOTSH_CONFIRMATION = getVariable( "SHOW_ROOTSH_CONFIRMATION" );
+      LOG_LOCATION = getVariable( "LOG_LOCATION" );
+      SECURITY_UPDATES_VIA_METALINK = getVariable( "SECURITY_UPDATES_VIA_METALINK" );
+      SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable( "SHOW_CUSTOM_ROOTSH_MESSAGE" );
+      SHOW_DEINSTALL_CONFIRMATION = getVariable( "SHOW_DEINSTALL_CONFIRMATION" );
+      NEXT_SESSION_PROGRESS_TEXT = getVariable( "NEXT_SESSION_PROGRESS_TEXT" );
+      PRE_REQUISITE = getVariable( "PRE_REQUISITE" );
+      NEXT_SESSION_RESPONSE = getVariable( "NEXT_SESSION_RESPONSE" );
+      LOGIN_NAME = getVariable( "LOGIN_NAME" );
+      PROXY_PORT = getVariable( "PROXY_PORT" );
+      COLLECTOR_IGNORE_CONFIGURATION = getVariable( "COLLECTOR_IGNORE_CONFIGURATION" );
+      ORACLE_HOME_KEY = getVariable( "ORACLE_HOME_KEY" );
+      ORACLE_HOME_SERVICE = getVariable( "ORACLE_HOME_SERVICE" );
+      SHOW_NODE_SELECTION_PAGE = getVariable( "SHOW_NODE_SELECTION_PAGE" );
+      CLUSTER_NEW_VIRTUAL_HOSTNAMES = getVariable( "CLUSTER_NEW_VIRTUAL_HOSTNAMES" );
+      SHOW_END_SESSION_PAGE = getVariable( "SHOW_END_SESSION_PAGE" );
+      UNIX_GROUP_NAME = getVariable( "UNIX_GROUP_NAME" );
+      EXISTING_REMOTE_NODES = getVariable( "EXISTING_REMOTE_NODES" );
+      SHOW_XML_PREREQ_PAGE = getVariable( "SHOW_XML_PREREQ_PAGE" );
+      PROXY_USER = getVariable( "PROXY_USER" );
+      SELECTED_PLATFORMS = getVariable( "SELECTED_PLATFORMS" );
+      APPLTOP_NAME = getVariable( "APPLTOP_NAME" );
+      SHOW_EXIT_CONFIRMATION = getVariable( "SHOW_EXIT_CONFIRMATION" );
+      SHOW_COMPONENT_LOCATIONS_PAGE = getVariable( "SHOW_COMPONENT_LOCATIONS_PAGE" );
+      REMOTE_NODES = getVariable( "REMOTE_NODES" );
+      ToplevelComps = getVariable( "ToplevelComps" );
+      SELECTED_LANGUAGES = getVariable( "SELECTED_LANGUAGES" );
+      METALINK_PASSWORD = getVariable( "METALINK_PASSWORD" );
+      ROOTSH_STATUS = getVariable( "ROOTSH_STATUS" );
+      REMOTE_CLEAN_MACHINES = getVariable( "REMOTE_CLEAN_MACHINES" );
+      PROD_HOME = getVariable( "PROD_HOME" );
+      APPLTOP = getVariable( "APPLTOP" );
+      INVENTORY_LOCATION = getVariable( "INVENTORY_LOCATION" );
+      SUPPRESS_BUGLIST_WARNING = getVariable( "SUPPRESS_BUGLIST_WARNING" );
+      ENCAPSULATING_AGGREGATE_NAME = getVariable( "ENCAPSULATING_AGGREGATE_NAME" );
       // s_patchLocation is the one variable this class also computes, through
       // getCalculatedValueObject, so its handle is bound together with the standard ones.
-      s_patchLocation = (OiisVariable) getVariable( "s_patchLocation" );
+      s_patchLocation = getVariable( "s_patchLocation" );
 
       logger.exiting( this.getClass().getName(), xEntering );
    }
@@ -496,7 +495,7 @@ public class CompContext extends OiisPatchContext
       // Reads ORACLE_HOME by name on each call instead of using the field from initVariables. The
       // value used is therefore current at query time. Its value is cast to String in three
       // places.
-      exprObj_1 = (OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME" );
+      exprObj_1 = m_oCompContext.getVariable( "ORACLE_HOME" );
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression:    boolean retVal = false;", OiiolTextLogger.LOG_TRACE );
       // Display Next Expression
