@@ -183,25 +183,25 @@ public class CompContext extends OiisPatchContext {
      * session, then variables are resolved, then the constant is read, and finally the per-phase
      * flow count is set, so every lookup happens after the base has its component and session.
      */
-    public void init(OiiiCompInstallID comp, OiicPullSession s)
+    public void init(OiiiCompInstallID comp, OiicPullSession pullSession)
     {
-        String s1 = "init";
-        logger.entering(getClass().getName(), s1);
-        super.init(comp, s);
+        String methodName = "init";
+        logger.entering(getClass().getName(), methodName);
+        super.init(comp, pullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();
-        logger.exiting(getClass().getName(), s1);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     public void initConstants()
     {
-        String s = "initConstants";
-        logger.entering(getClass().getName(), s);
+        String methodName = "initConstants";
+        logger.entering(getClass().getName(), methodName);
         // Taken from the component's constant table rather than through getVariable, so it is not
         // one of the session variables bound in initVariables.
         s_patchLocation_DESC = m_oCompContext.getCompConstants().getConstant("s_patchLocation_DESC");
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     public void initActionsPerPhase()
@@ -223,10 +223,10 @@ public class CompContext extends OiisPatchContext {
      */
     public int getWCCNext(String s)
     {
-        String s1 = "getWCCNext";
-        logger.entering(getClass().getName(), s1);
+        String methodName = "getWCCNext";
+        logger.entering(getClass().getName(), methodName);
         OiiolTextLogger.appendText((new StringBuilder()).append("Next Flow Item: ").append(s).toString(), OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s1);
+        logger.exiting(getClass().getName(), methodName);
         return getNextCondition(s);
     }
 
@@ -274,8 +274,8 @@ public class CompContext extends OiisPatchContext {
      */
     public void initVariables()
     {
-        String s = "initVariables";
-        logger.entering(getClass().getName(), s);
+        String methodName = "initVariables";
+        logger.entering(getClass().getName(), methodName);
         IGNORE_PREREQ = getVariable("IGNORE_PREREQ");
         ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
         LOCAL_NODE = getVariable("LOCAL_NODE");
@@ -381,7 +381,7 @@ public class CompContext extends OiisPatchContext {
         // Resolved like the others; its value is supplied on request through
         // getCalculatedValueObject.
         s_patchLocation = getVariable("s_patchLocation");
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     /**
@@ -407,8 +407,8 @@ public class CompContext extends OiisPatchContext {
     public Object getCalculatedValueObject_s_patchLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String s = "getCalculatedValueObject_s_patchLocation";
-        logger.entering(getClass().getName(), s);
+        String methodName = "getCalculatedValueObject_s_patchLocation";
+        logger.entering(getClass().getName(), methodName);
         // Fetched by name here instead of through the cached ORACLE_HOME field; its value is read
         // twice below, once as the query location and once for the returned path.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
@@ -485,14 +485,14 @@ public class CompContext extends OiisPatchContext {
         {
             OiiolTextLogger.appendText("Expression:       return ORACLE_HOME + pathify(\"/install/patch111\");", OiiolTextLogger.LOG_TRACE);
             // On both branches the exit record is logged before the return expression is built.
-            logger.exiting(getClass().getName(), s);
+            logger.exiting(getClass().getName(), methodName);
             // No separator is inserted between the home value and the suffix, so any separator
             // comes from the pathified suffix string itself.
             return (new StringBuilder()).append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/install/patch111")).toString();
         } else
         {
             OiiolTextLogger.appendText("Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
-            logger.exiting(getClass().getName(), s);
+            logger.exiting(getClass().getName(), methodName);
             return (String)oracleHome.getValue();
         }
     }

@@ -48,15 +48,15 @@ public class CompContext extends OiisPatchContext {
     * superclass init left.
     */
    public void init(OiiiCompInstallID iCompInstallID, OiicPullSession oiicpullsession) {
-      String methodCaller = "init";
-      this.m_logger.entering(this.getClass().getName(), methodCaller);
+      String methodName = "init";
+      this.m_logger.entering(this.getClass().getName(), methodName);
       // Runs before the local lookups so that getVariable and getCompConstants act on a context
       // already set up with this install ID and session.
       super.init(iCompInstallID, oiicpullsession);
       this.initVariables();
       this.initConstants();
       this.initActionsPerPhase();
-      this.m_logger.exiting(this.getClass().getName(), methodCaller);
+      this.m_logger.exiting(this.getClass().getName(), methodName);
    }
 
    /**
@@ -64,13 +64,13 @@ public class CompContext extends OiisPatchContext {
     * reloads the one description constant.
     */
    public void initConstants() {
-      String methodCaller = "initConstants";
-      this.m_logger.entering(this.getClass().getName(), methodCaller);
+      String methodName = "initConstants";
+      this.m_logger.entering(this.getClass().getName(), methodName);
       // The lookup goes through m_oCompContext, which is this object, so an override of
       // getCompConstants in a subclass would be used here too.
       this.s_patchLocation_DESC = this.m_oCompContext.getCompConstants().getConstant("s_patchLocation_DESC");
 
-      this.m_logger.exiting(this.getClass().getName(), methodCaller);
+      this.m_logger.exiting(this.getClass().getName(), methodName);
    }
 
    /**
@@ -144,8 +144,8 @@ public class CompContext extends OiisPatchContext {
     * the context does not know leaves whatever getVariable returns for it in the field.
     */
    public void initVariables() {
-      String methodCaller = "initVariables";
-      this.m_logger.entering(this.getClass().getName(), methodCaller);
+      String methodName = "initVariables";
+      this.m_logger.entering(this.getClass().getName(), methodName);
       // Each assignment replaces the previous reference, so calling initVariables again rebinds
       // every field to the context's current variable objects.
       this.IGNORE_PREREQ = this.getVariable("IGNORE_PREREQ");
@@ -255,7 +255,7 @@ public class CompContext extends OiisPatchContext {
       // The field is filled here, but the s_patchLocation calculation reads ORACLE_HOME through a
       // fresh getVariable call and does not use these fields.
       this.s_patchLocation = this.getVariable("s_patchLocation");
-      this.m_logger.exiting(this.getClass().getName(), methodCaller);
+      this.m_logger.exiting(this.getClass().getName(), methodName);
    }
 
    /**
@@ -288,8 +288,8 @@ public class CompContext extends OiisPatchContext {
    public Object getCalculatedValueObject_s_patchLocation() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
       // The entering and exiting trace calls bracket both return paths, so each call logs one exit
       // whichever branch is taken.
-      String methodCaller = "getCalculatedValueObject_s_patchLocation";
-      this.m_logger.entering(this.getClass().getName(), methodCaller);
+      String methodName = "getCalculatedValueObject_s_patchLocation";
+      this.m_logger.entering(this.getClass().getName(), methodName);
       // Read through the context on every call rather than from the ORACLE_HOME field, so the
       // current variable object is used even before initVariables has run.
       OiisVariable varORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
@@ -370,13 +370,13 @@ public class CompContext extends OiisPatchContext {
       // when the query is false, /u01/home is returned as it stands.
       if (retVal) {
          OiiolTextLogger.appendText("Expression:       return ORACLE_HOME + " + "pathify(\"/install/patch102\");", OiiolTextLogger.LOG_TRACE);
-         this.m_logger.exiting(this.getClass().getName(), methodCaller);
+         this.m_logger.exiting(this.getClass().getName(), methodName);
          // Plain string concatenation: a trailing separator already on ORACLE_HOME stays in the
          // result next to the pathified suffix.
          return ((String) varORACLE_HOME.getValue()) + OiixFunctionOps.pathify("/install/patch102");
       }
       OiiolTextLogger.appendText("Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
-      this.m_logger.exiting(this.getClass().getName(), methodCaller);
+      this.m_logger.exiting(this.getClass().getName(), methodName);
       // Also reached when the query result is false after a continued InvalidInputException,
       // provided doQuery returned a Boolean.
       return (String) varORACLE_HOME.getValue();

@@ -192,9 +192,9 @@ public class CompContext extends OiisPatchContext
     */
    public void init( OiiiCompInstallID oComponentID, OiicPullSession oPullSession )
    {
-      final String xEntering = "init";
+      final String methodName = "init";
 
-      logger.entering( this.getClass().getName(), xEntering );
+      logger.entering( this.getClass().getName(), methodName );
 
       // The base init goes first because it receives the component ID and pull session. The
       // variable and constant lookups that follow are made against the context it sets up.
@@ -203,7 +203,7 @@ public class CompContext extends OiisPatchContext
       initConstants();
       initActionsPerPhase();
 
-      logger.exiting( this.getClass().getName(), xEntering );
+      logger.exiting( this.getClass().getName(), methodName );
    }
 
    /**
@@ -212,15 +212,15 @@ public class CompContext extends OiisPatchContext
     */
    public void initConstants()
    {
-      final String xEntering = "initConstants";
+      final String methodName = "initConstants";
 
-      logger.entering( this.getClass().getName(), xEntering );
+      logger.entering( this.getClass().getName(), methodName );
 
       // The lookup goes through getCompConstants on this same object. A missing constant gives
       // null.
       s_patchLocation_DESC = m_oCompContext.getCompConstants().getConstant( "s_patchLocation_DESC" );
 
-      logger.exiting( this.getClass().getName(), xEntering );
+      logger.exiting( this.getClass().getName(), methodName );
    }
 
    /**
@@ -248,13 +248,13 @@ public class CompContext extends OiisPatchContext
     */
    public int getWCCNext( String a_sObjectName )
    {
-      final String xEntering = "getWCCNext";
+      final String methodName = "getWCCNext";
 
-      logger.entering( this.getClass().getName(), xEntering );
+      logger.entering( this.getClass().getName(), methodName );
 
       OiiolTextLogger.appendText( ("Next Flow Item: " + a_sObjectName), OiiolTextLogger.LOG_TRACE );
 
-      logger.exiting( this.getClass().getName(), xEntering );
+      logger.exiting( this.getClass().getName(), methodName );
 
       // The exit trace is written before this call. Any trace output from getNextCondition
       // therefore appears after the exit record.
@@ -313,9 +313,9 @@ public class CompContext extends OiisPatchContext
     */
    public void initVariables()
    {
-      final String xEntering = "initVariables";
+      final String methodName = "initVariables";
 
-      logger.entering( this.getClass().getName(), xEntering );
+      logger.entering( this.getClass().getName(), methodName );
 
       // A name with no matching variable leaves its field null and no
       // error is raised here. Assignment order does not matter, because each line reads and writes
@@ -426,7 +426,7 @@ public class CompContext extends OiisPatchContext
       // getCalculatedValueObject, so its handle is bound together with the standard ones.
       s_patchLocation = getVariable( "s_patchLocation" );
 
-      logger.exiting( this.getClass().getName(), xEntering );
+      logger.exiting( this.getClass().getName(), methodName );
    }
 
    /**
@@ -468,8 +468,8 @@ public class CompContext extends OiisPatchContext
       // Computes s_patchLocation from a single library query. Before each step, a trace line
       // echoes the expression text being evaluated. Exceptions from the query propagate, and in
       // that case no exiting trace is written.
-      final String xEntering = "getCalculatedValueObject_s_patchLocation";
-      logger.entering( this.getClass().getName(), xEntering );
+      final String methodName = "getCalculatedValueObject_s_patchLocation";
+      logger.entering( this.getClass().getName(), methodName );
 
 
       /*
@@ -567,7 +567,7 @@ public class CompContext extends OiisPatchContext
       if ( retVal ) {
          // Display Next Expression
          OiiolTextLogger.appendText( "Expression:       return ORACLE_HOME + pathify(\"/install/patch102\");", OiiolTextLogger.LOG_TRACE );
-         logger.exiting( this.getClass().getName(), xEntering );
+         logger.exiting( this.getClass().getName(), methodName );
          // No separator is inserted between the two parts, so the leading slash in the literal
          // joins them. If the value were null, Java string concatenation would put the text "null"
          // in front of the suffix.
@@ -575,7 +575,7 @@ public class CompContext extends OiisPatchContext
       }
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE );
-      logger.exiting( this.getClass().getName(), xEntering );
+      logger.exiting( this.getClass().getName(), methodName );
       // The fallback returns the unchanged home value. If the value is null, the method returns
       // null.
       return (String)exprObj_1.getValue();

@@ -354,10 +354,10 @@ public class CompContext extends OiisPatchContext
      */
     public int getWCCNext(String s)
     {
-        String s1 = "getWCCNext";
-        logger.entering(getClass().getName(), s1);
+        String sMethodName = "getWCCNext";
+        logger.entering(getClass().getName(), sMethodName);
         OiiolTextLogger.appendText("Next Flow Item: " + s, OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s1);
+        logger.exiting(getClass().getName(), sMethodName);
         // getNextCondition in this class returns -1 for every name, so this method returns -1 for
         // every flow item as well.
         return getNextCondition(s);
@@ -436,12 +436,12 @@ public class CompContext extends OiisPatchContext
     {
         // Logs its expression text at trace level and returns an empty String without reading any
         // variable.
-        String s = "getCalculatedValueObject_s_bundleName";
-        logger.entering(getClass().getName(), s);
+        String sMethodName = "getCalculatedValueObject_s_bundleName";
+        logger.entering(getClass().getName(), sMethodName);
         // Each calculated-value method writes the expression it evaluates to the text log at
         // LOG_TRACE level, so the trace shows which formula produced a value.
         OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), sMethodName);
         return "";
     }
 
@@ -453,15 +453,15 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_instMkdirFile()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String s = "getCalculatedValueObject_s_instMkdirFile";
-        logger.entering(getClass().getName(), s);
+        String sMethodName = "getCalculatedValueObject_s_instMkdirFile";
+        logger.entering(getClass().getName(), sMethodName);
 
         // ORACLE_HOME is looked up again on every call rather than through the cached field, so
         // the result follows the value the variable holds at that moment. If the lookup yields
         // null, getValue throws a NullPointerException.
         OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:     return ORACLE_HOME + \"/demo/schema/mk_dir.sql.sbs\";", OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), sMethodName);
 
         // The value is cast to String, so a non-String value throws ClassCastException. A null
         // value is concatenated as the text "null", which gives "null/demo/schema/mk_dir.sql.sbs".
@@ -475,12 +475,12 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_logPath()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String s = "getCalculatedValueObject_s_logPath";
-        logger.entering(getClass().getName(), s);
+        String sMethodName = "getCalculatedValueObject_s_logPath";
+        logger.entering(getClass().getName(), sMethodName);
 
         OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/log/\");", OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), sMethodName);
 
         // Java builds the concatenation before pathify is called, so a null ORACLE_HOME value
         // reaches pathify as a string starting with "null".
@@ -494,12 +494,12 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_mkdirFile()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String s = "getCalculatedValueObject_s_mkdirFile";
-        logger.entering(getClass().getName(), s);
+        String sMethodName = "getCalculatedValueObject_s_mkdirFile";
+        logger.entering(getClass().getName(), sMethodName);
 
         OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:       return ORACLE_HOME + \"/demo/schema/mk_dir.sql\";", OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), sMethodName);
 
         return ((String)var_oForm.getValue()) + "/demo/schema/mk_dir.sql";
     }
@@ -511,12 +511,12 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_oePath()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String s = "getCalculatedValueObject_s_oePath";
-        logger.entering(getClass().getName(), s);
+        String sMethodName = "getCalculatedValueObject_s_oePath";
+        logger.entering(getClass().getName(), sMethodName);
 
         OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/order_entry/\");", OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), sMethodName);
 
         return OiixFunctionOps.pathify(((String)var_oForm.getValue()) + "/demo/schema/order_entry/");
     }
@@ -528,12 +528,12 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_pmPath()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String s = "getCalculatedValueObject_s_pmPath";
-        logger.entering(getClass().getName(), s);
+        String sMethodName = "getCalculatedValueObject_s_pmPath";
+        logger.entering(getClass().getName(), sMethodName);
 
         OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/product_media/\");", OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), sMethodName);
 
         return OiixFunctionOps.pathify(((String)var_oForm.getValue()) + "/demo/schema/product_media/");
     }
@@ -545,12 +545,12 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_shPath()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        String s = "getCalculatedValueObject_s_shPath";
-        logger.entering(getClass().getName(), s);
+        String sMethodName = "getCalculatedValueObject_s_shPath";
+        logger.entering(getClass().getName(), sMethodName);
 
         OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/sales_history/\");", OiiolTextLogger.LOG_TRACE);
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), sMethodName);
 
         return OiixFunctionOps.pathify(((String)var_oForm.getValue()) + "/demo/schema/sales_history/");
     }
