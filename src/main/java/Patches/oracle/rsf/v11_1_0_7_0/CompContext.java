@@ -418,47 +418,47 @@ public class CompContext extends OiisPatchContext {
         OiiolTextLogger.appendText("Expression:    retVal = areasQueries.productInstalled(false,                                          ORACLE_HOME,                                          \"oracle.crs\",                                          \"10.1.0.2.0\",                                          \"99.9.9.9.9\",                                          false,                                          [\"InvalidInputException\":                                           userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
         // Fixed list of thirty integers, built fresh on every call and passed as the third
         // argument of the library ID below.
-        java.util.Vector vector0 = new Vector(30);
-        vector0.addElement(new Integer(912));
-        vector0.addElement(new Integer(208));
-        vector0.addElement(new Integer(233));
-        vector0.addElement(new Integer(615));
-        vector0.addElement(new Integer(50));
-        vector0.addElement(new Integer(453));
-        vector0.addElement(new Integer(601));
-        vector0.addElement(new Integer(173));
-        vector0.addElement(new Integer(467));
-        vector0.addElement(new Integer(295));
-        vector0.addElement(new Integer(87));
-        vector0.addElement(new Integer(610));
-        vector0.addElement(new Integer(198));
-        vector0.addElement(new Integer(918));
-        vector0.addElement(new Integer(913));
-        vector0.addElement(new Integer(162));
-        vector0.addElement(new Integer(2));
-        vector0.addElement(new Integer(46));
-        vector0.addElement(new Integer(211));
-        vector0.addElement(new Integer(227));
-        vector0.addElement(new Integer(197));
-        vector0.addElement(new Integer(421));
-        vector0.addElement(new Integer(110));
-        vector0.addElement(new Integer(30));
-        vector0.addElement(new Integer(21));
-        vector0.addElement(new Integer(10021));
-        vector0.addElement(new Integer(111));
-        vector0.addElement(new Integer(90));
-        vector0.addElement(new Integer(168));
-        vector0.addElement(new Integer(888));
+        java.util.Vector platforms = new Vector(30);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(227));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(421));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // Named inputs of the productInstalled query: the ORACLE_HOME value as location,
         // oracle.crs as the name, an accepted version span from 10.1.0.2.0 to 99.9.9.9.9,
         // acceptCompatible set to false, and an installSession element given only its name.
-        java.util.Vector vector1 = new Vector(6);
-        vector1.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
-        vector1.addElement(new OiilActionInputElement("name", "oracle.crs", false));
-        vector1.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
-        vector1.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
-        vector1.addElement(new OiilActionInputElement("acceptCompatible", Boolean.valueOf(false), false));
-        vector1.addElement(new OiilActionInputElement("installSession"));
+        java.util.Vector inputs = new Vector(6);
+        inputs.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
+        inputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
+        inputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
+        inputs.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
+        inputs.addElement(new OiilActionInputElement("acceptCompatible", Boolean.valueOf(false), false));
+        inputs.addElement(new OiilActionInputElement("installSession"));
         // A single handler for InvalidInputException with retry and continue enabled, matching the
         // RETRY | IGNORE shown in the traced expression, so a bad-input failure of the query can
         // be retried or passed over.
@@ -468,11 +468,11 @@ public class CompContext extends OiisPatchContext {
         ((OiilExceptionDlg)handlers[0]).setContinue(true);
         // Identifies the areasQueries library at version 10.2.0.1.0, together with the integer
         // list and a second version of 0.0; the result is stored in the libID field.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector0, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // Boolean.FALSE is handed to doQuery as the default value, in line with the Boolean that
         // the result is cast to below.
         Object defaultValue = Boolean.FALSE;
-        Object result = m_oCompContext.doQuery(libID, "productInstalled", vector1, defaultValue, handlers, true);
+        Object result = m_oCompContext.doQuery(libID, "productInstalled", inputs, defaultValue, handlers, true);
         // The cast relies on doQuery returning a Boolean: any other type would throw
         // ClassCastException, and a null result would throw NullPointerException when booleanValue
         // is called.

@@ -230,17 +230,17 @@ public class CompContext extends OiisPatchContext {
     // Fetches the constant table once and reads each description by a key equal to its field name,
     // so adding a constant means a new field, a line here, and that key in the component's
     // constants.
-    OiisCompConstants oOracleConstants = m_oCompContext.getCompConstants();
-    ADMIN_HOME_DESC = oOracleConstants.getConstant("ADMIN_HOME_DESC");
-    INTLIB_HOME_DESC = oOracleConstants.getConstant("INTLIB_HOME_DESC");
-    OWBBIN_HMSOL_DESC = oOracleConstants.getConstant("OWBBIN_HMSOL_DESC");
-    OWBBIN_HOME_DESC = oOracleConstants.getConstant("OWBBIN_HOME_DESC");
-    OWBUPG_HMSOL_DESC = oOracleConstants.getConstant("OWBUPG_HMSOL_DESC");
-    checkos_DESC = oOracleConstants.getConstant("checkos_DESC");
-    ispltnt_DESC = oOracleConstants.getConstant("ispltnt_DESC");
-    oc4j_dir_DESC = oOracleConstants.getConstant("oc4j_dir_DESC");
-    wfadmin_home_DESC = oOracleConstants.getConstant("wfadmin_home_DESC");
-    wfinstall_home_DESC = oOracleConstants.getConstant("wfinstall_home_DESC");
+    OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+    ADMIN_HOME_DESC = compConstants.getConstant("ADMIN_HOME_DESC");
+    INTLIB_HOME_DESC = compConstants.getConstant("INTLIB_HOME_DESC");
+    OWBBIN_HMSOL_DESC = compConstants.getConstant("OWBBIN_HMSOL_DESC");
+    OWBBIN_HOME_DESC = compConstants.getConstant("OWBBIN_HOME_DESC");
+    OWBUPG_HMSOL_DESC = compConstants.getConstant("OWBUPG_HMSOL_DESC");
+    checkos_DESC = compConstants.getConstant("checkos_DESC");
+    ispltnt_DESC = compConstants.getConstant("ispltnt_DESC");
+    oc4j_dir_DESC = compConstants.getConstant("oc4j_dir_DESC");
+    wfadmin_home_DESC = compConstants.getConstant("wfadmin_home_DESC");
+    wfinstall_home_DESC = compConstants.getConstant("wfinstall_home_DESC");
     logger.exiting(getClass().getName(), methodName);
 	}
 
@@ -535,12 +535,12 @@ public class CompContext extends OiisPatchContext {
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_ADMIN_HOME";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             // The trace line records the formula as text only and is not evaluated, so a change to
             // the suffix below needs this text changed too to keep the log accurate.
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"/owb/bin/admin\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "/owb/bin/admin";
+    return (String) (oracleHome.getValue()) + "/owb/bin/admin";
     }
 
 
@@ -552,10 +552,10 @@ public class CompContext extends OiisPatchContext {
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_INTLIB_HOME";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"/owb/lib/int\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "/owb/lib/int";
+    return (String) (oracleHome.getValue()) + "/owb/lib/int";
     }
 
 
@@ -566,10 +566,10 @@ public class CompContext extends OiisPatchContext {
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_OWBBIN_HMSOL";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"/owb/bin/unix\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "/owb/bin/unix";
+    return (String) (oracleHome.getValue()) + "/owb/bin/unix";
     }
 
 
@@ -581,10 +581,10 @@ public class CompContext extends OiisPatchContext {
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_OWBBIN_HOME";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"\\owb\\bin\\win32\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "\\owb\\bin\\win32";
+    return (String) (oracleHome.getValue()) + "\\owb\\bin\\win32";
     }
 
 
@@ -595,10 +595,10 @@ public class CompContext extends OiisPatchContext {
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_OWBUPG_HMSOL";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"/owb/reposasst/upg\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "/owb/reposasst/upg";
+    return (String) (oracleHome.getValue()) + "/owb/reposasst/upg";
     }
 
 
@@ -614,49 +614,49 @@ public class CompContext extends OiisPatchContext {
     // result.
     OiiolTextLogger.appendText("Expression: " + "//condition:FLOW_OBJECT1if(" + " strEqualsIgnoreCase(generalQueries.getOS(\"\")," + "    \"Solaris\") ){", OiiolTextLogger.LOG_TRACE);
 // platform ids the generalQueries library applies to
-Vector CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1 = new Vector(30);
+Vector platforms = new Vector(30);
    // The thirty ids exactly fill the vector's initial capacity of 30. The same list is repeated in
    // getCalculatedValueObject_ispltnt, so a change must be made in both.
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(912));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(208));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(233));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(615));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(50));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(453));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(601));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(173));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(467));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(295));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(87));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(610));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(198));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(918));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(913));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(162));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(2));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(46));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(211));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(227));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(197));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(421));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(110));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(30));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(21));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(10021));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(111));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(90));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(168));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(888));
+   platforms.addElement(new Integer(912));
+   platforms.addElement(new Integer(208));
+   platforms.addElement(new Integer(233));
+   platforms.addElement(new Integer(615));
+   platforms.addElement(new Integer(50));
+   platforms.addElement(new Integer(453));
+   platforms.addElement(new Integer(601));
+   platforms.addElement(new Integer(173));
+   platforms.addElement(new Integer(467));
+   platforms.addElement(new Integer(295));
+   platforms.addElement(new Integer(87));
+   platforms.addElement(new Integer(610));
+   platforms.addElement(new Integer(198));
+   platforms.addElement(new Integer(918));
+   platforms.addElement(new Integer(913));
+   platforms.addElement(new Integer(162));
+   platforms.addElement(new Integer(2));
+   platforms.addElement(new Integer(46));
+   platforms.addElement(new Integer(211));
+   platforms.addElement(new Integer(227));
+   platforms.addElement(new Integer(197));
+   platforms.addElement(new Integer(421));
+   platforms.addElement(new Integer(110));
+   platforms.addElement(new Integer(30));
+   platforms.addElement(new Integer(21));
+   platforms.addElement(new Integer(10021));
+   platforms.addElement(new Integer(111));
+   platforms.addElement(new Integer(90));
+   platforms.addElement(new Integer(168));
+   platforms.addElement(new Integer(888));
 // getOS takes no inputs, so the input vector is created with zero capacity and left empty.
-Vector intq = new Vector(0);
+Vector queryInputs = new Vector(0);
 // An empty handler array gives doQuery no exception handlers for this query.
-OiilExceptionHandler[] Exaptions = new OiilExceptionHandler[0];
+OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
    // Overwrites the shared libID field on every call, and ispltnt does the same, so the field
    // holds whichever library id was built last; nothing else in the class reads it.
-   libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1, new OiiiVersion("0.0"));
+   libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 // The query result is cast to String before the case-insensitive comparison, so a result that is
 // not a String throws ClassCastException here.
-if (OiixFunctionOps.strEqualsIgnoreCase((String)m_oCompContext.doQuery(libID, "getOS", intq, "", Exaptions, true),
+if (OiixFunctionOps.strEqualsIgnoreCase((String)m_oCompContext.doQuery(libID, "getOS", queryInputs, "", handlers, true),
     "Solaris")) {
             OiiolTextLogger.appendText("Expression: " + "return true;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
@@ -680,50 +680,50 @@ if (OiixFunctionOps.strEqualsIgnoreCase((String)m_oCompContext.doQuery(libID, "g
 		logger.entering(getClass().getName(), methodName);
     OiiolTextLogger.appendText("Expression: " + "return generalQueries.isCurrentPlatformInGroup(false, " + "   \"UNIX\");", OiiolTextLogger.LOG_TRACE);
 // platform ids the generalQueries library applies to
-Vector CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1 = new Vector(30);
+Vector platforms = new Vector(30);
    // Same thirty ids as in checkos, in the same order, again filling the initial capacity of 30.
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(912));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(208));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(233));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(615));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(50));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(453));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(601));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(173));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(467));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(295));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(87));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(610));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(198));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(918));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(913));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(162));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(2));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(46));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(211));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(227));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(197));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(421));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(110));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(30));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(21));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(10021));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(111));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(90));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(168));
-   CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1.addElement(new Integer(888));
-Vector intq = new Vector(1);
+   platforms.addElement(new Integer(912));
+   platforms.addElement(new Integer(208));
+   platforms.addElement(new Integer(233));
+   platforms.addElement(new Integer(615));
+   platforms.addElement(new Integer(50));
+   platforms.addElement(new Integer(453));
+   platforms.addElement(new Integer(601));
+   platforms.addElement(new Integer(173));
+   platforms.addElement(new Integer(467));
+   platforms.addElement(new Integer(295));
+   platforms.addElement(new Integer(87));
+   platforms.addElement(new Integer(610));
+   platforms.addElement(new Integer(198));
+   platforms.addElement(new Integer(918));
+   platforms.addElement(new Integer(913));
+   platforms.addElement(new Integer(162));
+   platforms.addElement(new Integer(2));
+   platforms.addElement(new Integer(46));
+   platforms.addElement(new Integer(211));
+   platforms.addElement(new Integer(227));
+   platforms.addElement(new Integer(197));
+   platforms.addElement(new Integer(421));
+   platforms.addElement(new Integer(110));
+   platforms.addElement(new Integer(30));
+   platforms.addElement(new Integer(21));
+   platforms.addElement(new Integer(10021));
+   platforms.addElement(new Integer(111));
+   platforms.addElement(new Integer(90));
+   platforms.addElement(new Integer(168));
+   platforms.addElement(new Integer(888));
+Vector queryInputs = new Vector(1);
 // The query's one input is the platGroup parameter set to UNIX; changing this group name changes
 // which platforms yield TRUE.
-intq.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
-OiilExceptionHandler[] Exaptions = new OiilExceptionHandler[0];
+queryInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
    // Rebuilds the same library id that checkos builds and stores it in the shared libID field.
-   libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), CURRENTLY_SUPPORTED_PLATFORMS_ID_Set1, new OiiiVersion("0.0"));
+   libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 // Boolean.FALSE is passed as the default argument, and the result is cast to Boolean and unboxed.
 // A null result would throw NullPointerException at booleanValue, and a result that is not a
 // Boolean would throw ClassCastException.
 boolean bQueryResult = 
-((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", intq, Boolean.FALSE, Exaptions, true)).booleanValue();
+((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", queryInputs, Boolean.FALSE, handlers, true)).booleanValue();
     logger.exiting(getClass().getName(), methodName);
     // Maps the primitive back to the shared constants Boolean.TRUE and Boolean.FALSE instead of
     // creating a new object.
@@ -739,10 +739,10 @@ boolean bQueryResult =
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_oc4j_dir";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"/oc4j/j2ee/oc4j_applications/applications\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "/oc4j/j2ee/oc4j_applications/applications";
+    return (String) (oracleHome.getValue()) + "/oc4j/j2ee/oc4j_applications/applications";
     }
 
 
@@ -753,10 +753,10 @@ boolean bQueryResult =
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_wfadmin_home";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"/owb/wf/admin\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "/owb/wf/admin";
+    return (String) (oracleHome.getValue()) + "/owb/wf/admin";
     }
 
 
@@ -767,10 +767,10 @@ boolean bQueryResult =
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException  {
     String methodName = "getCalculatedValueObject_wfinstall_home";
 		logger.entering(getClass().getName(), methodName);
-    OiisVariable placeholder_0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
             OiiolTextLogger.appendText("Expression: " + "return ORACLE_HOME + \"/owb/wf/install\";", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), methodName);
-    return (String) (placeholder_0.getValue()) + "/owb/wf/install";
+    return (String) (oracleHome.getValue()) + "/owb/wf/install";
     }
 
 

@@ -863,13 +863,13 @@ public class CompContext extends OiisPatchContext {
 
    // Single query input: an element named "platGroup" with the value "UNIX", matching the group
    // name in the traced expression.
-   Vector queryDataVector = new Vector(1);
-   queryDataVector.addElement(new OiilActionInputElement("platGroup", "UNIX", 
+   Vector queryInputs = new Vector(1);
+   queryInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", 
        false));
 
     // No exception handlers are supplied to the query. The libID built next is stored in the
     // shared field, so each call replaces the library ID left by the previous one.
-    OiilExceptionHandler[] exception_Handler_Array = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
     // Create the library ID.
     libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"),
@@ -880,9 +880,9 @@ public class CompContext extends OiisPatchContext {
     boolean   calculatedValue = ((Boolean)(
         m_oCompContext.doQuery( libID,
                                 "isCurrentPlatformInGroup",
-                                queryDataVector,
+                                queryInputs,
                                 Boolean.FALSE,
-                                exception_Handler_Array,
+                                handlers,
                                 packageFlag)
                                 )).booleanValue();
 

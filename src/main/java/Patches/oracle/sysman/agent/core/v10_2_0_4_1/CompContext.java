@@ -292,7 +292,7 @@ public class CompContext extends OiisPatchContext {
       this.m_logger.entering(this.getClass().getName(), methodName);
       // Read through the context on every call rather than from the ORACLE_HOME field, so the
       // current variable object is used even before initVariables has run.
-      OiisVariable varORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
+      OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
       // These trace lines record the source expression being evaluated, step by step, at trace
       // level; they do not affect the result.
       OiiolTextLogger.appendText("Expression:    boolean retVal = false;", OiiolTextLogger.LOG_TRACE);
@@ -337,7 +337,7 @@ public class CompContext extends OiisPatchContext {
       Vector inputs = new Vector(6);
       // The cast requires ORACLE_HOME's value to be a String; any other type throws
       // ClassCastException before the query is run.
-      inputs.addElement(new OiilActionInputElement("location", (String) varORACLE_HOME.getValue(), false));
+      inputs.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
       inputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
       inputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
       inputs.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
@@ -373,13 +373,13 @@ public class CompContext extends OiisPatchContext {
          this.m_logger.exiting(this.getClass().getName(), methodName);
          // Plain string concatenation: a trailing separator already on ORACLE_HOME stays in the
          // result next to the pathified suffix.
-         return ((String) varORACLE_HOME.getValue()) + OiixFunctionOps.pathify("/install/patch102");
+         return ((String) oracleHome.getValue()) + OiixFunctionOps.pathify("/install/patch102");
       }
       OiiolTextLogger.appendText("Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
       this.m_logger.exiting(this.getClass().getName(), methodName);
       // Also reached when the query result is false after a continued InvalidInputException,
       // provided doQuery returned a Boolean.
-      return (String) varORACLE_HOME.getValue();
+      return (String) oracleHome.getValue();
 
    }
 

@@ -491,74 +491,74 @@ public class CompContext extends OiisPatchContext
     */
 
       boolean retVal = false;
-      OiisVariable exprObj_1;
+      OiisVariable oracleHome;
       // Reads ORACLE_HOME by name on each call instead of using the field from initVariables. The
       // value used is therefore current at query time. Its value is cast to String in three
       // places.
-      exprObj_1 = m_oCompContext.getVariable( "ORACLE_HOME" );
+      oracleHome = m_oCompContext.getVariable( "ORACLE_HOME" );
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression:    boolean retVal = false;", OiiolTextLogger.LOG_TRACE );
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression:    retVal = areasQueries.productInstalled(false,                                          ORACLE_HOME,                                          \"oracle.crs\",                                          \"10.1.0.2.0\",                                          \"99.9.9.9.9\",                                          false,                                          [\"InvalidInputException\":                                           userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
-      // The class-number list for the library ID. It is rebuilt on each call with the same thirty
+      // The platform list for the library ID. It is rebuilt on each call with the same thirty
       // entries in a fixed order, and passed unchanged to OiiiLibraryID.
-      Vector oLibClasses_4 = new Vector( 30 );
-      oLibClasses_4.addElement( new Integer(912) );
-      oLibClasses_4.addElement( new Integer(208) );
-      oLibClasses_4.addElement( new Integer(233) );
-      oLibClasses_4.addElement( new Integer(615) );
-      oLibClasses_4.addElement( new Integer(50) );
-      oLibClasses_4.addElement( new Integer(453) );
-      oLibClasses_4.addElement( new Integer(601) );
-      oLibClasses_4.addElement( new Integer(173) );
-      oLibClasses_4.addElement( new Integer(467) );
-      oLibClasses_4.addElement( new Integer(295) );
-      oLibClasses_4.addElement( new Integer(87) );
-      oLibClasses_4.addElement( new Integer(610) );
-      oLibClasses_4.addElement( new Integer(198) );
-      oLibClasses_4.addElement( new Integer(918) );
-      oLibClasses_4.addElement( new Integer(913) );
-      oLibClasses_4.addElement( new Integer(162) );
-      oLibClasses_4.addElement( new Integer(2) );
-      oLibClasses_4.addElement( new Integer(46) );
-      oLibClasses_4.addElement( new Integer(211) );
-      oLibClasses_4.addElement( new Integer(227) );
-      oLibClasses_4.addElement( new Integer(197) );
-      oLibClasses_4.addElement( new Integer(421) );
-      oLibClasses_4.addElement( new Integer(110) );
-      oLibClasses_4.addElement( new Integer(30) );
-      oLibClasses_4.addElement( new Integer(21) );
-      oLibClasses_4.addElement( new Integer(10021) );
-      oLibClasses_4.addElement( new Integer(111) );
-      oLibClasses_4.addElement( new Integer(90) );
-      oLibClasses_4.addElement( new Integer(168) );
-      oLibClasses_4.addElement( new Integer(888) );
+      Vector platforms = new Vector( 30 );
+      platforms.addElement( new Integer(912) );
+      platforms.addElement( new Integer(208) );
+      platforms.addElement( new Integer(233) );
+      platforms.addElement( new Integer(615) );
+      platforms.addElement( new Integer(50) );
+      platforms.addElement( new Integer(453) );
+      platforms.addElement( new Integer(601) );
+      platforms.addElement( new Integer(173) );
+      platforms.addElement( new Integer(467) );
+      platforms.addElement( new Integer(295) );
+      platforms.addElement( new Integer(87) );
+      platforms.addElement( new Integer(610) );
+      platforms.addElement( new Integer(198) );
+      platforms.addElement( new Integer(918) );
+      platforms.addElement( new Integer(913) );
+      platforms.addElement( new Integer(162) );
+      platforms.addElement( new Integer(2) );
+      platforms.addElement( new Integer(46) );
+      platforms.addElement( new Integer(211) );
+      platforms.addElement( new Integer(227) );
+      platforms.addElement( new Integer(197) );
+      platforms.addElement( new Integer(421) );
+      platforms.addElement( new Integer(110) );
+      platforms.addElement( new Integer(30) );
+      platforms.addElement( new Integer(21) );
+      platforms.addElement( new Integer(10021) );
+      platforms.addElement( new Integer(111) );
+      platforms.addElement( new Integer(90) );
+      platforms.addElement( new Integer(168) );
+      platforms.addElement( new Integer(888) );
       // Named inputs for productInstalled. The search covers the ORACLE_HOME value as location,
       // the fixed component name, and a start-to-end version range. acceptCompatible is false, and
       // the last element carries only its name.
-      Vector oInputvector_5 = new Vector( 6 );
+      Vector inputs = new Vector( 6 );
       // If ORACLE_HOME's value is null, the location input gets null. A value that is not a String
       // throws ClassCastException here, before any query is made.
-      oInputvector_5.addElement( new OiilActionInputElement( "location", (String)exprObj_1.getValue(), false ));
-      oInputvector_5.addElement( new OiilActionInputElement( "name", "oracle.crs", false ));
-      oInputvector_5.addElement( new OiilActionInputElement( "startVersion", "10.1.0.2.0", false ));
-      oInputvector_5.addElement( new OiilActionInputElement( "endVersion", "99.9.9.9.9", false ));
-      oInputvector_5.addElement( new OiilActionInputElement( "acceptCompatible", Boolean.FALSE, false ));
+      inputs.addElement( new OiilActionInputElement( "location", (String)oracleHome.getValue(), false ));
+      inputs.addElement( new OiilActionInputElement( "name", "oracle.crs", false ));
+      inputs.addElement( new OiilActionInputElement( "startVersion", "10.1.0.2.0", false ));
+      inputs.addElement( new OiilActionInputElement( "endVersion", "99.9.9.9.9", false ));
+      inputs.addElement( new OiilActionInputElement( "acceptCompatible", Boolean.FALSE, false ));
       // Unlike the others, this element is built with only its key: no value and no flag.
-      oInputvector_5.addElement( new OiilActionInputElement( "installSession" ) );
+      inputs.addElement( new OiilActionInputElement( "installSession" ) );
       // One handler covers InvalidInputException. Because retry and continue are both enabled, the
       // dialog it shows can offer both choices instead of aborting the calculation.
-      OiilExceptionHandler[] oOiilExceptionhandler_6 = new OiilExceptionHandler[1];
-      oOiilExceptionhandler_6[0] = new OiilExceptionDlg( "InvalidInputException", null );
-      ( (OiilExceptionDlg)oOiilExceptionhandler_6[0] ).setRetry( true );
-      ( (OiilExceptionDlg)oOiilExceptionhandler_6[0] ).setContinue( true );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
+      handlers[0] = new OiilExceptionDlg( "InvalidInputException", null );
+      ( (OiilExceptionDlg)handlers[0] ).setRetry( true );
+      ( (OiilExceptionDlg)handlers[0] ).setContinue( true );
       // The library ID ties the query to the "areasQueries" library at the stated version, with
-      // the class list above and a "0.0" second version. It is stored in the libID field before
+      // the platform list above and a "0.0" second version. It is stored in the libID field before
       // use.
-      libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "10.2.0.1.0" ), oLibClasses_4, new OiiiVersion( "0.0" ) );
+      libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "10.2.0.1.0" ), platforms, new OiiiVersion( "0.0" ) );
       // Boolean.FALSE is passed as the query's default. The returned object is cast to Boolean and
       // unboxed, so a non-Boolean result throws ClassCastException.
-      retVal = ((Boolean)m_oCompContext.doQuery( libID, "productInstalled", oInputvector_5, Boolean.FALSE , oOiilExceptionhandler_6, true)).booleanValue();
+      retVal = ((Boolean)m_oCompContext.doQuery( libID, "productInstalled", inputs, Boolean.FALSE , handlers, true)).booleanValue();
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression: //condition:FLOW_OBJECT1if( retVal ){", OiiolTextLogger.LOG_TRACE );
       // If the product is found, the result is a subdirectory of the home; otherwise it is the
@@ -571,14 +571,14 @@ public class CompContext extends OiisPatchContext
          // No separator is inserted between the two parts, so the leading slash in the literal
          // joins them. If the value were null, Java string concatenation would put the text "null"
          // in front of the suffix.
-         return (String)exprObj_1.getValue() + OiixFunctionOps.pathify("/install/patch102");
+         return (String)oracleHome.getValue() + OiixFunctionOps.pathify("/install/patch102");
       }
       // Display Next Expression
       OiiolTextLogger.appendText( "Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE );
       logger.exiting( this.getClass().getName(), methodName );
       // The fallback returns the unchanged home value. If the value is null, the method returns
       // null.
-      return (String)exprObj_1.getValue();
+      return (String)oracleHome.getValue();
    }
 
    /**

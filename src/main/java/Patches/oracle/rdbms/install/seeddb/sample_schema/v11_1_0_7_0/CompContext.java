@@ -76,21 +76,21 @@ public class CompContext extends OiisPatchContext
         String sMethodName = "initConstants";
         logger.entering(getClass().getName(), sMethodName);
 
-        // comp_Constants comes through m_oCompContext, which is this object, so the constants are
+        // compConstants comes through m_oCompContext, which is this object, so the constants are
         // those of this component.
-        OiisCompConstants comp_Constants = m_oCompContext.getCompConstants();
+        OiisCompConstants compConstants = m_oCompContext.getCompConstants();
 
         // Initializing Constants
-        s_bundleName_DESC = comp_Constants.getConstant("s_bundleName_DESC");
+        s_bundleName_DESC = compConstants.getConstant("s_bundleName_DESC");
         // Each _DESC field is bound to the constant whose key is exactly the field's name;
         // renaming a field without changing its key string, or the reverse, silently breaks the
         // link.
-        s_instMkdirFile_DESC = comp_Constants.getConstant("s_instMkdirFile_DESC");
-        s_logPath_DESC = comp_Constants.getConstant("s_logPath_DESC");
-        s_mkdirFile_DESC = comp_Constants.getConstant("s_mkdirFile_DESC");
-        s_oePath_DESC = comp_Constants.getConstant("s_oePath_DESC");
-        s_pmPath_DESC = comp_Constants.getConstant("s_pmPath_DESC");
-        s_shPath_DESC = comp_Constants.getConstant("s_shPath_DESC");
+        s_instMkdirFile_DESC = compConstants.getConstant("s_instMkdirFile_DESC");
+        s_logPath_DESC = compConstants.getConstant("s_logPath_DESC");
+        s_mkdirFile_DESC = compConstants.getConstant("s_mkdirFile_DESC");
+        s_oePath_DESC = compConstants.getConstant("s_oePath_DESC");
+        s_pmPath_DESC = compConstants.getConstant("s_pmPath_DESC");
+        s_shPath_DESC = compConstants.getConstant("s_shPath_DESC");
         logger.exiting(getClass().getName(), sMethodName);
     }
     // End of Constants
@@ -459,13 +459,13 @@ public class CompContext extends OiisPatchContext
         // ORACLE_HOME is looked up again on every call rather than through the cached field, so
         // the result follows the value the variable holds at that moment. If the lookup yields
         // null, getValue throws a NullPointerException.
-        OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:     return ORACLE_HOME + \"/demo/schema/mk_dir.sql.sbs\";", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), sMethodName);
 
         // The value is cast to String, so a non-String value throws ClassCastException. A null
         // value is concatenated as the text "null", which gives "null/demo/schema/mk_dir.sql.sbs".
-        return ((String)var_oForm.getValue()) + "/demo/schema/mk_dir.sql.sbs";
+        return ((String)oracleHome.getValue()) + "/demo/schema/mk_dir.sql.sbs";
     }
 
     /**
@@ -478,13 +478,13 @@ public class CompContext extends OiisPatchContext
         String sMethodName = "getCalculatedValueObject_s_logPath";
         logger.entering(getClass().getName(), sMethodName);
 
-        OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/log/\");", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), sMethodName);
 
         // Java builds the concatenation before pathify is called, so a null ORACLE_HOME value
         // reaches pathify as a string starting with "null".
-        return OiixFunctionOps.pathify(((String)var_oForm.getValue()) + "/demo/schema/log/");
+        return OiixFunctionOps.pathify(((String)oracleHome.getValue()) + "/demo/schema/log/");
     }
 
     /**
@@ -497,11 +497,11 @@ public class CompContext extends OiisPatchContext
         String sMethodName = "getCalculatedValueObject_s_mkdirFile";
         logger.entering(getClass().getName(), sMethodName);
 
-        OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:       return ORACLE_HOME + \"/demo/schema/mk_dir.sql\";", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), sMethodName);
 
-        return ((String)var_oForm.getValue()) + "/demo/schema/mk_dir.sql";
+        return ((String)oracleHome.getValue()) + "/demo/schema/mk_dir.sql";
     }
 
     /**
@@ -514,11 +514,11 @@ public class CompContext extends OiisPatchContext
         String sMethodName = "getCalculatedValueObject_s_oePath";
         logger.entering(getClass().getName(), sMethodName);
 
-        OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/order_entry/\");", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), sMethodName);
 
-        return OiixFunctionOps.pathify(((String)var_oForm.getValue()) + "/demo/schema/order_entry/");
+        return OiixFunctionOps.pathify(((String)oracleHome.getValue()) + "/demo/schema/order_entry/");
     }
 
     /**
@@ -531,11 +531,11 @@ public class CompContext extends OiisPatchContext
         String sMethodName = "getCalculatedValueObject_s_pmPath";
         logger.entering(getClass().getName(), sMethodName);
 
-        OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/product_media/\");", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), sMethodName);
 
-        return OiixFunctionOps.pathify(((String)var_oForm.getValue()) + "/demo/schema/product_media/");
+        return OiixFunctionOps.pathify(((String)oracleHome.getValue()) + "/demo/schema/product_media/");
     }
 
     /**
@@ -548,11 +548,11 @@ public class CompContext extends OiisPatchContext
         String sMethodName = "getCalculatedValueObject_s_shPath";
         logger.entering(getClass().getName(), sMethodName);
 
-        OiisVariable var_oForm = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         OiiolTextLogger.appendText("Expression:    return pathify(ORACLE_HOME + \"/demo/schema/sales_history/\");", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), sMethodName);
 
-        return OiixFunctionOps.pathify(((String)var_oForm.getValue()) + "/demo/schema/sales_history/");
+        return OiixFunctionOps.pathify(((String)oracleHome.getValue()) + "/demo/schema/sales_history/");
     }
 
     /**
