@@ -225,7 +225,7 @@ public class CompContext extends OiisPatchContext {
     {
         String methodName = "getWCCNext";
         logger.entering(getClass().getName(), methodName);
-        OiiolTextLogger.appendText((new StringBuilder()).append("Next Flow Item: ").append(s).toString(), OiiolTextLogger.LOG_TRACE);
+        OiiolTextLogger.appendText("Next Flow Item: " + s, OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), methodName);
         return getNextCondition(s);
     }
@@ -470,13 +470,11 @@ public class CompContext extends OiisPatchContext {
         // list and a second version of 0.0; the result is stored in the libID field.
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // Boolean.FALSE is handed to doQuery as the default value, in line with the Boolean that
-        // the result is cast to below.
-        Object defaultValue = Boolean.FALSE;
-        Object result = m_oCompContext.doQuery(libID, "productInstalled", inputs, defaultValue, handlers, true);
+        // the result is cast to.
         // The cast relies on doQuery returning a Boolean: any other type would throw
         // ClassCastException, and a null result would throw NullPointerException when booleanValue
         // is called.
-        boolean crsInstalled = ((Boolean)result).booleanValue();
+        boolean crsInstalled = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, handlers, true)).booleanValue();
         OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( retVal ){", OiiolTextLogger.LOG_TRACE);
         // Worked example: with ORACLE_HOME set to /u01/home, a true answer returns /u01/home
         // followed by pathify applied to /install/patch111, while a false answer returns /u01/home
@@ -488,7 +486,7 @@ public class CompContext extends OiisPatchContext {
             logger.exiting(getClass().getName(), methodName);
             // No separator is inserted between the home value and the suffix, so any separator
             // comes from the pathified suffix string itself.
-            return (new StringBuilder()).append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/install/patch111")).toString();
+            return (String)oracleHome.getValue() + OiixFunctionOps.pathify("/install/patch111");
         } else
         {
             OiiolTextLogger.appendText("Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);

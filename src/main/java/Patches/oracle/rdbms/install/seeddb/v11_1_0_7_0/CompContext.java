@@ -815,7 +815,6 @@ public class CompContext extends OiisPatchContext {
     String methodName = "getCalculatedValueObject_b_isUNIX";
     logger.entering(this.getClass().getName(), methodName);
 
-   Object resultObj       = null;
     // Only a trace of the expression this method evaluates; it has no effect on the result.
     OiiolTextLogger.appendText("Expression: " +
                            "return generalQueries.isCurrentPlatformInGroup(" +
@@ -886,12 +885,10 @@ public class CompContext extends OiisPatchContext {
                                 packageFlag)
                                 )).booleanValue();
 
-    // Prepare the return Object.
-     resultObj   = ((calculatedValue)?Boolean.TRUE:Boolean.FALSE);
     // Reached only if doQuery returned a Boolean. A null result throws NullPointerException at the
     // unboxing above, and any other type throws ClassCastException; both propagate to the caller.
     logger.exiting(this.getClass().getName(), methodName);
-    return resultObj;
+    return ((calculatedValue)?Boolean.TRUE:Boolean.FALSE);
   }
 
   // Generated method for calculation of these value ...
@@ -901,15 +898,13 @@ public class CompContext extends OiisPatchContext {
     String methodName = "getCalculatedValueObject_s_bundleName";
     logger.entering(this.getClass().getName(), methodName);
 
-   String calculatedValue = null;
     OiiolTextLogger.appendText("Expression: " +
              "    return \"\";",
        OiiolTextLogger.LOG_TRACE); 
 
     // Returned as a String, which getCalculatedValueObject hands back unchanged as an Object.
-    calculatedValue = "";
     logger.exiting(this.getClass().getName(), methodName);
-    return calculatedValue;
+    return "";
 
   }
 
@@ -921,14 +916,12 @@ public class CompContext extends OiisPatchContext {
     String methodName = "getCalculatedValueObject_s_isASM";
     logger.entering(this.getClass().getName(), methodName);
 
-   String calculatedValue = null;
     OiiolTextLogger.appendText("Expression: " +
              "  return \"\";",
        OiiolTextLogger.LOG_TRACE); 
 
-    calculatedValue = "";
     logger.exiting(this.getClass().getName(), methodName);
-    return calculatedValue;
+    return "";
 
   }
 

@@ -357,13 +357,11 @@ public class CompContext extends OiisPatchContext {
       // Stored in the libID field, so each call overwrites the identifier left by the previous
       // call.
       this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecOfProductCodes, new OiiiVersion("0.0"));
-      String libMethod = "productInstalled";
       // The query goes through m_oCompContext, which is this object; Boolean.FALSE is passed as an
       // argument along with the handlers and a true flag.
-      Object objValue = this.m_oCompContext.doQuery(this.libID, libMethod, inputs, Boolean.FALSE, exhandlers, true);
       // The result is cast and unboxed, so doQuery must return a non-null Boolean here; anything
       // else throws before a path is chosen.
-      boolean retVal = ((Boolean) (objValue)).booleanValue();
+      boolean retVal = ((Boolean) this.m_oCompContext.doQuery(this.libID, "productInstalled", inputs, Boolean.FALSE, exhandlers, true)).booleanValue();
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( retVal ){", OiiolTextLogger.LOG_TRACE);
       // Example: with ORACLE_HOME set to /u01/home and the query true, the result is /u01/home
       // followed directly by pathify("/install/patch102"), with no separator added by this code;

@@ -116,8 +116,8 @@ public class CompContext extends OiisPatchContext {
 	public int getWCCNext(String s) {
 		String methodName = "getWCCNext";
 		logger.entering(getClass().getName(), methodName);
-		// A null s still logs, because StringBuffer appends the text "null" for a null string.
-		OiiolTextLogger.appendText((new StringBuffer()).append("Next Flow Item: ").append(s).toString(), OiiolTextLogger.LOG_TRACE);
+		// A null s still logs, because concatenation gives the text "null" for a null string.
+		OiiolTextLogger.appendText("Next Flow Item: " + s, OiiolTextLogger.LOG_TRACE);
 		logger.exiting(getClass().getName(), methodName);
 		return getNextCondition(s);
 	}
@@ -373,7 +373,7 @@ public class CompContext extends OiisPatchContext {
 			// Appends whatever pathify returns for "/install/patch102" directly to the home value,
 			// so with a home of "/u01/home" the result is "/u01/home" followed by that suffix,
 			// with no separator added in between.
-			return (new StringBuffer()).append((String) oracleHome.getValue()).append(OiixFunctionOps.pathify("/install/patch102")).toString();
+			return (String) oracleHome.getValue() + OiixFunctionOps.pathify("/install/patch102");
 		}
 		else {
 			OiiolTextLogger.appendText("Expression:    return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
