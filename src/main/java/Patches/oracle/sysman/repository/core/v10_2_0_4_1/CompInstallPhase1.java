@@ -62,8 +62,8 @@ public class CompInstallPhase1 {
 	 * Copies file group "filegroup1" through the fileActions library.
 	 */
 	void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector inputVersion = new Vector(1);
-		inputVersion.addElement(new Integer(46));
+		Vector libArgs = new Vector(1);
+		libArgs.addElement(new Integer(46));
 		// Only copyGroup carries a value; the other five inputs go with null values.
 		Vector actionInput = new Vector(6);
 		actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -81,7 +81,7 @@ public class CompInstallPhase1 {
 			((OiilExceptionDlg) exceptionHandler[i]).setRetry(true);
 			((OiilExceptionDlg) exceptionHandler[i]).setContinue(true);
 		}
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), inputVersion, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), libArgs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", actionInput, exceptionHandler, true, true, true);
 	}
 }

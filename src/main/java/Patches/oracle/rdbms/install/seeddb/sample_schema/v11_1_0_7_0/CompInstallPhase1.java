@@ -88,8 +88,8 @@ public class CompInstallPhase1  {
       OiisVarSettingException {
 
     // Single-element list passed as the third argument of the OiiiLibraryID built below.
-    Vector inputVersion = new Vector(1);
-    inputVersion.addElement(new Integer(46));
+    Vector libArgs = new Vector(1);
+    libArgs.addElement(new Integer(46));
     // Collection of action input objects
     Vector actionInput = new Vector(6);
     // Only copyGroup carries a value, the group name filegroup1; the other five inputs are passed
@@ -131,11 +131,11 @@ public class CompInstallPhase1  {
     exceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException",null);
     ((OiilExceptionDlg)exceptionHandler[7]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[7]).setContinue(true);
-    // Names the fileActions library with the inputVersion list. The doAction call that follows
+    // Names the fileActions library with the libArgs list. The doAction call that follows
     // passes true for mode, bDoActionOffline and saveThisTarget, in the parameter order of
     // CompActions.doAction.
     libID = new OiiiLibraryID("fileActions",new OiiiVersion(
-        "10.2.0.4.0"),inputVersion,new OiiiVersion("0.0"));
+        "10.2.0.4.0"),libArgs,new OiiiVersion("0.0"));
 
     // Executing doAction()
     m_oCompActions.doAction(libID, "copyGroup", actionInput, exceptionHandler,
