@@ -272,14 +272,14 @@ public class CompContext extends OiisPatchContext {
 	/**
 	 * Returns -1 for every action name, so this class never selects a dialog.
 	 */
-	public int getNextDialog(String strNextAction) {
+	public int getNextDialog(String strDialogName) {
     return -1;
   }
 
    /**
     * Empty body: no dialog state is prepared and neither declared exception is thrown.
     */
-   public void initializeDialog(String strConditionName) throws OiifbCancelException, OiisDialogLoadingException {
+   public void initializeDialog(String strDialogName) throws OiifbCancelException, OiisDialogLoadingException {
 
 
   }
@@ -289,7 +289,7 @@ public class CompContext extends OiisPatchContext {
 	 * Empty body: named actions compute nothing here, and derived values come from
 	 * getCalculatedValueObject instead.
 	 */
-	public void doCalculation(String strActionName)
+	public void doCalculation(String strVarName)
   throws OiifbCancelException, OiisVarSettingException {
 
 

@@ -275,10 +275,10 @@ public class CompContext extends OiisPatchContext {
 
    /**
     * Accepts every value for every variable name: the s_patchLocation branch and the general path
-    * both return without checking objValue_I.
+    * both return without checking value.
     */
-   public void validate(String sDrivingVariable_I, Object objValue_I) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-      if (sDrivingVariable_I.equals("s_patchLocation"))
+   public void validate(String calcName, Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+      if (calcName.equals("s_patchLocation"))
          return;
       return;
    }
@@ -385,11 +385,11 @@ public class CompContext extends OiisPatchContext {
     * Passes the value to the superclass and keeps the local field pointing at the same object, so
     * the two stay in step until initVariables runs again.
     */
-   public void setPreRequisite(OiisPreRequisiteVar iValue_I) {
-      super.setPreRequisite(iValue_I);
+   public void setPreRequisite(OiisPreRequisiteVar preRequisite) {
+      super.setPreRequisite(preRequisite);
       // An OiisPreRequisiteVar can be stored in an OiisVariable field, so the variable type must
       // be assignable to it.
-      this.PRE_REQUISITE = iValue_I;
+      this.PRE_REQUISITE = preRequisite;
    }
 
    /**

@@ -246,19 +246,19 @@ public class CompContext extends OiisPatchContext
     * Writes a trace line naming the flow item before delegating. The result is whatever
     * getNextCondition returns, so as written here it is -1 for every name.
     */
-   public int getWCCNext( String a_sObjectName )
+   public int getWCCNext( String flowItem )
    {
       final String methodName = "getWCCNext";
 
       logger.entering( this.getClass().getName(), methodName );
 
-      OiiolTextLogger.appendText( ("Next Flow Item: " + a_sObjectName), OiiolTextLogger.LOG_TRACE );
+      OiiolTextLogger.appendText( ("Next Flow Item: " + flowItem), OiiolTextLogger.LOG_TRACE );
 
       logger.exiting( this.getClass().getName(), methodName );
 
       // The exit trace is written before this call. Any trace output from getNextCondition
       // therefore appears after the exit record.
-      return getNextCondition( a_sObjectName );
+      return getNextCondition( flowItem );
    }
 
 
@@ -281,7 +281,7 @@ public class CompContext extends OiisPatchContext
    /**
     * Loads nothing for any dialog name and never throws the declared exceptions.
     */
-   public void initializeDialog( String NextDialog )
+   public void initializeDialog( String dialogName )
       throws OiifbCancelException, OiisDialogLoadingException
    {
 
@@ -291,7 +291,7 @@ public class CompContext extends OiisPatchContext
     * Performs no calculation for any call object. Computed values come from
     * getCalculatedValueObject instead.
     */
-   public void doCalculation( String callObjectName )
+   public void doCalculation( String varName )
       throws OiifbCancelException, OiisVarSettingException
    {
 
@@ -446,16 +446,16 @@ public class CompContext extends OiisPatchContext
 
 
    /**
-    * Accepts every value for every node name without checking it. Neither the early return for
+    * Accepts every value for every variable name without checking it. Neither the early return for
     * s_patchLocation nor the fall-through for other names throws. A null name throws
     * NullPointerException from equals.
     */
-   public void validate( String a_sNodeName, Object a_oNodeValue )
+   public void validate( String varName, Object value )
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException
    {
       // Returning here gives the same result as falling through. The branch just marks
       // s_patchLocation as a known name that needs no validation.
-      if ( a_sNodeName.equals( "s_patchLocation" ) )
+      if ( varName.equals( "s_patchLocation" ) )
          return;
 
    }

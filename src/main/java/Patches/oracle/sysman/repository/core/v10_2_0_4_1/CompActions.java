@@ -28,11 +28,11 @@ public class CompActions extends OiisCompActions
 		CompInstallPhase1 oP1 = new CompInstallPhase1(m_oCompContext, this);
 		oP1.stateChangeActions();
 	}
-	public void doAction(OiiiLibraryID oFrom, String sActionID, Vector oParms,
+	public void doAction(OiiiLibraryID libID, String sActionID, Vector oParms,
 		OiilExceptionHandler[] aoHandlers, boolean bEnableBackward,
 		boolean bEnableForward, boolean bIteration) throws OiifbCancelException, OiilActionException
 	{
 		// Adds no behaviour; every argument passes through unchanged to the superclass.
-		super.doAction(oFrom, sActionID, oParms, aoHandlers, bEnableBackward, bEnableForward, bIteration);
+		super.doAction(libID, sActionID, oParms, aoHandlers, bEnableBackward, bEnableForward, bIteration);
 	}
 }
