@@ -418,7 +418,7 @@ public class CompContext extends OiisPatchContext {
         OiiolTextLogger.appendText("Expression:    retVal = areasQueries.productInstalled(false,                                          ORACLE_HOME,                                          \"oracle.crs\",                                          \"10.1.0.2.0\",                                          \"99.9.9.9.9\",                                          false,                                          [\"InvalidInputException\":                                           userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
         // Fixed list of thirty integers, built fresh on every call and passed as the third
         // argument of the library ID below.
-        java.util.Vector platforms = new Vector(30);
+        Vector platforms = new Vector(30);
         platforms.addElement(new Integer(912));
         platforms.addElement(new Integer(208));
         platforms.addElement(new Integer(233));
@@ -452,7 +452,7 @@ public class CompContext extends OiisPatchContext {
         // Named inputs of the productInstalled query: the ORACLE_HOME value as location,
         // oracle.crs as the name, an accepted version span from 10.1.0.2.0 to 99.9.9.9.9,
         // acceptCompatible set to false, and an installSession element given only its name.
-        java.util.Vector inputs = new Vector(6);
+        Vector inputs = new Vector(6);
         inputs.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
         inputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
         inputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
